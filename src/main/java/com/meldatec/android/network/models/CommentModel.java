@@ -1,0 +1,53 @@
+package com.meldatec.android.network.models;
+
+import java.io.Serializable;
+
+/**
+ * One comment on an offer, a place or a product, as a comment row shows it. Serializable, since
+ * it travels in a fragment's arguments.
+ */
+public class CommentModel implements Serializable {
+    private String userName;
+    private String text;
+    private String date;
+    private int likesCount;
+    private boolean liked;
+
+    public CommentModel(String userName, String text, String date) {
+        this.userName = userName;
+        this.text = text;
+        this.date = date;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public int getLikesCount() {
+        return likesCount;
+    }
+
+    public void setLikesCount(int likesCount) {
+        this.likesCount = likesCount;
+    }
+
+    public boolean isLiked() {
+        return liked;
+    }
+
+    public void setLiked(boolean liked) {
+        this.liked = liked;
+    }
+}
