@@ -1,0 +1,25 @@
+/*
+ * Stand-in for com.github.chrisbanes.photoview.PhotoView of the PhotoView library, which no
+ * registry serves: an image view that shows its image.
+ */
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class PhotoView extends AppCompatImageView {
+
+  public PhotoView(Context context) {
+    super(context);
+  }
+
+  public PhotoView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public PhotoView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+}
