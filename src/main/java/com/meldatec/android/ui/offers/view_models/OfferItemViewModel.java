@@ -1,0 +1,236 @@
+package com.meldatec.android.ui.offers.view_models;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableField;
+
+import com.meldatec.android.R;
+import com.meldatec.android.network.models.CommentModel;
+import com.meldatec.android.network.models.OffersModel;
+import com.meldatec.android.network.models.PlaceModel;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+/**
+ * One offer row (item_offer and the offer rows beside it). The counts, the liked flag and the
+ * comment box are observed fields; the rest is read once from the offer.
+ */
+public class OfferItemViewModel extends BaseObservable {
+
+    private Context context;
+    private OffersModel offersModel;
+
+    private ObservableField<String> commentText = new ObservableField<>("");
+    private ObservableField<String> commentsCount = new ObservableField<>();
+    private ObservableField<Boolean> haveCommentsCount = new ObservableField<>();
+    private ObservableField<String> likeCount = new ObservableField<>();
+    private ObservableField<Boolean> haveLikesCount = new ObservableField<>();
+    private ObservableField<String> sharesCount = new ObservableField<>();
+    private ObservableField<Boolean> haveSharesCount = new ObservableField<>();
+    private ObservableField<Boolean> favourite = new ObservableField<>();
+
+    private String title;
+    private String description;
+    private String offerType;
+    private String offerPrice;
+    private String offerOldPrice;
+    private String endDate;
+    private boolean haveEndDate;
+    private String availability;
+    private String placeAndBranchName;
+    private boolean variablePrice;
+    private boolean readyToOrder;
+    private boolean haveComments;
+    private boolean progress;
+
+    public OfferItemViewModel(Context context, OffersModel offersModel) {
+        this.context = context;
+        this.offersModel = offersModel;
+        PlaceModel place = offersModel.getPlace();
+        title = offersModel.getName();
+        description = offersModel.getDescription();
+        offerType = offersModel.getOfferType();
+        offerPrice = offersModel.getPrice();
+        offerOldPrice = offersModel.getBeforePrice();
+        endDate = offersModel.getEndDate();
+        haveEndDate = !endDate.isEmpty();
+        availability = offersModel.getAvailability();
+        placeAndBranchName = place.getBranchName().isEmpty()
+                ? place.getName() : place.getName() + " - " + place.getBranchName();
+        variablePrice = offersModel.isVariablePrice();
+        readyToOrder = place.isOpen() && place.isDeliveringToArea() && offersModel.isAvailable();
+        haveComments = !offersModel.getComments().isEmpty();
+        progress = false;
+        commentsCount.set(String.valueOf(offersModel.getComments().size()));
+        haveCommentsCount.set(offersModel.getComments().size() > 0);
+        likeCount.set(String.valueOf(offersModel.getLikesCount()));
+        haveLikesCount.set(offersModel.getLikesCount() > 0);
+        sharesCount.set(String.valueOf(offersModel.getSharesCount()));
+        haveSharesCount.set(offersModel.getSharesCount() > 0);
+        favourite.set(offersModel.isLiked());
+    }
+
+    public ObservableField<String> getCommentText() {
+        return commentText;
+    }
+
+    public ObservableField<String> getCommentsCount() {
+        return commentsCount;
+    }
+
+    public ObservableField<Boolean> isHaveCommentsCount() {
+        return haveCommentsCount;
+    }
+
+    public ObservableField<String> getLikeCount() {
+        return likeCount;
+    }
+
+    public ObservableField<Boolean> isHaveLikesCount() {
+        return haveLikesCount;
+    }
+
+    public ObservableField<String> getSharesCount() {
+        return sharesCount;
+    }
+
+    public ObservableField<Boolean> isHaveSharesCount() {
+        return haveSharesCount;
+    }
+
+    public ObservableField<Boolean> isFavourite() {
+        return favourite;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getOfferType() {
+        return offerType;
+    }
+
+    public String getOfferPrice() {
+        return offerPrice;
+    }
+
+    public String getOfferOldPrice() {
+        return offerOldPrice;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public boolean isHaveEndDate() {
+        return haveEndDate;
+    }
+
+    public String getAvailability() {
+        return availability;
+    }
+
+    public String getPlaceAndBranchName() {
+        return placeAndBranchName;
+    }
+
+    public boolean isVariablePrice() {
+        return variablePrice;
+    }
+
+    public boolean isReadyToOrder() {
+        return readyToOrder;
+    }
+
+    public boolean isHaveComments() {
+        return haveComments;
+    }
+
+    public boolean isProgress() {
+        return progress;
+    }
+
+    /**
+     * Flips the liked flag of the offer and moves its like count by one.
+     */
+    public View.OnClickListener likeOffer() {
+        return view -> {
+            boolean liked = !offersModel.isLiked();
+            offersModel.setLiked(liked);
+            offersModel.setLikesCount(offersModel.getLikesCount() + (liked ? 1 : -1));
+            favourite.set(liked);
+            likeCount.set(String.valueOf(offersModel.getLikesCount()));
+            haveLikesCount.set(offersModel.getLikesCount() > 0);
+        };
+    }
+
+    /**
+     * Adds the typed comment to the offer's comments and clears the box; an empty box does nothing.
+     */
+    public View.OnClickListener addComment() {
+        return view -> {
+            String text = commentText.get();
+            if (text == null || text.trim().isEmpty()) {
+                return;
+            }
+            offersModel.getComments().add(new CommentModel(context.getString(R.string.comment_own_user_name),
+                    text, DateFormat.getDateInstance().format(new Date())));
+            commentsCount.set(String.valueOf(offersModel.getComments().size()));
+            haveCommentsCount.set(true);
+            commentText.set("");
+        };
+    }
+
+    /**
+     * Shares the offer's name as plain text through the app chooser.
+     */
+    public View.OnClickListener shareOffer() {
+        return view -> {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, offersModel.getName());
+            Intent chooser = Intent.createChooser(intent, null);
+            if (!(context instanceof Activity)) {
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(chooser);
+        };
+    }
+
+    /**
+     * Opens the comments sheet; its host comes in the next step.
+     */
+    public View.OnClickListener commentClick() {
+        return null;
+    }
+
+    /**
+     * Opens the place's details screen; its host comes in the next step.
+     */
+    public View.OnClickListener openPlaceDetails() {
+        return null;
+    }
+
+    /**
+     * Opens the offer's details screen; its host comes in the next step.
+     */
+    public View.OnClickListener opendOffersDetailsActivity(int position) {
+        return null;
+    }
+
+    /**
+     * Opens the delivery-area screen; its host comes in the next step.
+     */
+    public View.OnClickListener opendDeliveryAreaActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,185 @@
+package com.meldatec.android.ui.places.view_models;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableField;
+
+import com.meldatec.android.R;
+import com.meldatec.android.network.models.CommentModel;
+import com.meldatec.android.network.models.PlaceModel;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+/**
+ * One place row (item_place, item_similar_place). The counts, the liked flag and the comment box
+ * are observed fields; the rest is read once from the place.
+ */
+public class PlaceItemViewModel extends BaseObservable {
+
+    private Context context;
+    private PlaceModel placeModel;
+
+    private ObservableField<String> commentText = new ObservableField<>("");
+    private ObservableField<String> commentsCount = new ObservableField<>();
+    private ObservableField<Boolean> haveCommentsCount = new ObservableField<>();
+    private ObservableField<String> likeCount = new ObservableField<>();
+    private ObservableField<Boolean> haveLikesCount = new ObservableField<>();
+    private ObservableField<String> sharesCount = new ObservableField<>();
+    private ObservableField<Boolean> haveSharesCount = new ObservableField<>();
+    private ObservableField<Boolean> favourite = new ObservableField<>();
+
+    private String placeAndBranchName;
+    private String placeCategory;
+    private String availability;
+    private boolean placeOpen;
+    private boolean deliveringToArea;
+    private boolean haveComments;
+    private boolean progress;
+
+    public PlaceItemViewModel(Context context, PlaceModel placeModel) {
+        this.context = context;
+        this.placeModel = placeModel;
+        placeAndBranchName = placeModel.getBranchName().isEmpty()
+                ? placeModel.getName() : placeModel.getName() + " - " + placeModel.getBranchName();
+        placeCategory = placeModel.getCategory();
+        availability = placeModel.getAvailability();
+        placeOpen = placeModel.isOpen();
+        deliveringToArea = placeModel.isDeliveringToArea();
+        haveComments = !placeModel.getComments().isEmpty();
+        progress = false;
+        commentsCount.set(String.valueOf(placeModel.getComments().size()));
+        haveCommentsCount.set(placeModel.getComments().size() > 0);
+        likeCount.set(String.valueOf(placeModel.getLikesCount()));
+        haveLikesCount.set(placeModel.getLikesCount() > 0);
+        sharesCount.set(String.valueOf(placeModel.getSharesCount()));
+        haveSharesCount.set(placeModel.getSharesCount() > 0);
+        favourite.set(placeModel.isLiked());
+    }
+
+    public ObservableField<String> getCommentText() {
+        return commentText;
+    }
+
+    public ObservableField<String> getCommentsCount() {
+        return commentsCount;
+    }
+
+    public ObservableField<Boolean> isHaveCommentsCount() {
+        return haveCommentsCount;
+    }
+
+    public ObservableField<String> getLikeCount() {
+        return likeCount;
+    }
+
+    public ObservableField<Boolean> isHaveLikesCount() {
+        return haveLikesCount;
+    }
+
+    public ObservableField<String> getSharesCount() {
+        return sharesCount;
+    }
+
+    public ObservableField<Boolean> isHaveSharesCount() {
+        return haveSharesCount;
+    }
+
+    public ObservableField<Boolean> isFavourite() {
+        return favourite;
+    }
+
+    public String getPlaceAndBranchName() {
+        return placeAndBranchName;
+    }
+
+    public String getPlaceCategory() {
+        return placeCategory;
+    }
+
+    public String getAvailability() {
+        return availability;
+    }
+
+    public boolean isPlaceOpen() {
+        return placeOpen;
+    }
+
+    public boolean isDeliveringToArea() {
+        return deliveringToArea;
+    }
+
+    public boolean isHaveComments() {
+        return haveComments;
+    }
+
+    public boolean isProgress() {
+        return progress;
+    }
+
+    /**
+     * Flips the liked flag of the place and moves its like count by one.
+     */
+    public View.OnClickListener likePlaceClick() {
+        return view -> {
+            boolean liked = !placeModel.isLiked();
+            placeModel.setLiked(liked);
+            placeModel.setLikesCount(placeModel.getLikesCount() + (liked ? 1 : -1));
+            favourite.set(liked);
+            likeCount.set(String.valueOf(placeModel.getLikesCount()));
+            haveLikesCount.set(placeModel.getLikesCount() > 0);
+        };
+    }
+
+    /**
+     * Adds the typed comment to the place's comments and clears the box; an empty box does
+     * nothing.
+     */
+    public View.OnClickListener addComment() {
+        return view -> {
+            String text = commentText.get();
+            if (text == null || text.trim().isEmpty()) {
+                return;
+            }
+            placeModel.getComments().add(new CommentModel(context.getString(R.string.comment_own_user_name),
+                    text, DateFormat.getDateInstance().format(new Date())));
+            commentsCount.set(String.valueOf(placeModel.getComments().size()));
+            haveCommentsCount.set(true);
+            commentText.set("");
+        };
+    }
+
+    /**
+     * Shares the place's name as plain text through the app chooser.
+     */
+    public View.OnClickListener sharePlace() {
+        return view -> {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, placeModel.getName());
+            Intent chooser = Intent.createChooser(intent, null);
+            if (!(context instanceof Activity)) {
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(chooser);
+        };
+    }
+
+    /**
+     * Opens the comments sheet; its host comes in the next step.
+     */
+    public View.OnClickListener commentClick() {
+        return null;
+    }
+
+    /**
+     * Opens the place's details screen; its host comes in the next step.
+     */
+    public View.OnClickListener openPlaceDetails(int position) {
+        return null;
+    }
+}

@@ -1,0 +1,245 @@
+package com.meldatec.android.ui.products.view_models;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableField;
+
+import com.meldatec.android.R;
+import com.meldatec.android.network.models.CommentModel;
+import com.meldatec.android.network.models.PlaceModel;
+import com.meldatec.android.network.models.ProductData;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+/**
+ * One product row (item_product, item_section_product). The counts, the liked flag and the
+ * comment box are observed fields; the rest is read once from the product.
+ */
+public class ProductItemViewModel extends BaseObservable {
+
+    private Context context;
+    private ProductData productData;
+
+    private ObservableField<String> commentText = new ObservableField<>("");
+    private ObservableField<String> commentsCount = new ObservableField<>();
+    private ObservableField<Boolean> haveCommentsCount = new ObservableField<>();
+    private ObservableField<String> likeCount = new ObservableField<>();
+    private ObservableField<Boolean> haveLikesCount = new ObservableField<>();
+    private ObservableField<String> sharesCount = new ObservableField<>();
+    private ObservableField<Boolean> haveSharesCount = new ObservableField<>();
+    private ObservableField<Boolean> liked = new ObservableField<>();
+
+    private String name;
+    private String description;
+    private boolean haveDescription;
+    private String customization;
+    private String productPrice;
+    private String productBeforePrice;
+    private boolean fixedPrice;
+    private String availability;
+    private String placeAndBranchName;
+    private boolean orderable;
+    private boolean haveComments;
+    private boolean progress;
+
+    public ProductItemViewModel(Context context, ProductData productData) {
+        this.context = context;
+        this.productData = productData;
+        PlaceModel place = productData.getPlace();
+        name = productData.getName();
+        description = productData.getDescription();
+        haveDescription = !description.isEmpty();
+        customization = productData.getCustomization();
+        productPrice = productData.getPrice();
+        productBeforePrice = productData.getBeforePrice();
+        fixedPrice = productData.isFixedPrice();
+        availability = productData.getAvailability();
+        placeAndBranchName = place.getBranchName().isEmpty()
+                ? place.getName() : place.getName() + " - " + place.getBranchName();
+        orderable = place.isOpen() && place.isDeliveringToArea() && productData.isAvailable();
+        haveComments = !productData.getComments().isEmpty();
+        progress = false;
+        commentsCount.set(String.valueOf(productData.getComments().size()));
+        haveCommentsCount.set(productData.getComments().size() > 0);
+        likeCount.set(String.valueOf(productData.getLikesCount()));
+        haveLikesCount.set(productData.getLikesCount() > 0);
+        sharesCount.set(String.valueOf(productData.getSharesCount()));
+        haveSharesCount.set(productData.getSharesCount() > 0);
+        liked.set(productData.isLiked());
+    }
+
+    public ObservableField<String> getCommentText() {
+        return commentText;
+    }
+
+    public ObservableField<String> getCommentsCount() {
+        return commentsCount;
+    }
+
+    public ObservableField<Boolean> isHaveCommentsCount() {
+        return haveCommentsCount;
+    }
+
+    public ObservableField<String> getLikeCount() {
+        return likeCount;
+    }
+
+    public ObservableField<Boolean> isHaveLikesCount() {
+        return haveLikesCount;
+    }
+
+    public ObservableField<String> getSharesCount() {
+        return sharesCount;
+    }
+
+    public ObservableField<Boolean> isHaveSharesCount() {
+        return haveSharesCount;
+    }
+
+    public ObservableField<Boolean> isLiked() {
+        return liked;
+    }
+
+    /**
+     * The like count as text, "" when there are none (the section row hides it then).
+     */
+    public String getLikesCount() {
+        return productData.getLikesCount() > 0 ? String.valueOf(productData.getLikesCount()) : "";
+    }
+
+    /**
+     * The comment count as text, "" when there are none (the section row hides it then).
+     */
+    public String getCommentCounts() {
+        return productData.getComments().size() > 0 ? String.valueOf(productData.getComments().size()) : "";
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public boolean isHaveDescription() {
+        return haveDescription;
+    }
+
+    public String getCustomization() {
+        return customization;
+    }
+
+    public String getProductPrice() {
+        return productPrice;
+    }
+
+    public String getProductBeforePrice() {
+        return productBeforePrice;
+    }
+
+    public boolean isFixedPrice() {
+        return fixedPrice;
+    }
+
+    public String getAvailability() {
+        return availability;
+    }
+
+    public String getPlaceAndBranchName() {
+        return placeAndBranchName;
+    }
+
+    public boolean isOrderable() {
+        return orderable;
+    }
+
+    public boolean isHaveComments() {
+        return haveComments;
+    }
+
+    public boolean isProgress() {
+        return progress;
+    }
+
+    /**
+     * Flips the liked flag of the product and moves its like count by one.
+     */
+    public View.OnClickListener likeDisLikeProduct() {
+        return view -> {
+            boolean isLiked = !productData.isLiked();
+            productData.setLiked(isLiked);
+            productData.setLikesCount(productData.getLikesCount() + (isLiked ? 1 : -1));
+            liked.set(isLiked);
+            likeCount.set(String.valueOf(productData.getLikesCount()));
+            haveLikesCount.set(productData.getLikesCount() > 0);
+        };
+    }
+
+    /**
+     * Adds the typed comment to the product's comments and clears the box; an empty box does
+     * nothing.
+     */
+    public View.OnClickListener addComment() {
+        return view -> {
+            String text = commentText.get();
+            if (text == null || text.trim().isEmpty()) {
+                return;
+            }
+            productData.getComments().add(new CommentModel(context.getString(R.string.comment_own_user_name),
+                    text, DateFormat.getDateInstance().format(new Date())));
+            commentsCount.set(String.valueOf(productData.getComments().size()));
+            haveCommentsCount.set(true);
+            commentText.set("");
+        };
+    }
+
+    /**
+     * Shares the product's name as plain text through the app chooser.
+     */
+    public View.OnClickListener shareProduct() {
+        return view -> {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, productData.getName());
+            Intent chooser = Intent.createChooser(intent, null);
+            if (!(context instanceof Activity)) {
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(chooser);
+        };
+    }
+
+    /**
+     * Opens the comments sheet; its host comes in the next step.
+     */
+    public View.OnClickListener commentClick() {
+        return null;
+    }
+
+    /**
+     * Opens the place's details screen; its host comes in the next step.
+     */
+    public View.OnClickListener openPlaceDetails() {
+        return null;
+    }
+
+    /**
+     * Opens the product's details screen; its host comes in the next step.
+     */
+    public View.OnClickListener opendProductDetailsActivity(int position) {
+        return null;
+    }
+
+    /**
+     * Opens the delivery-area screen; its host comes in the next step.
+     */
+    public View.OnClickListener opendDeliveryAreaActivity() {
+        return null;
+    }
+}
