@@ -1,0 +1,54 @@
+package com.meldatec.android.ui.comments.view_models;
+
+import android.content.Context;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import com.meldatec.android.network.models.CommentModel;
+
+import java.util.List;
+
+/**
+ * The comments list (fragment_comments) of one item, and the comment being typed. It takes the
+ * choice of the edit or delete sheet: edit puts the comment's text into the input, delete takes
+ * the comment out of the list. onCommentClick is EditDeleteOverlayFragment.CommentActionEvents's
+ * method; the class implements that interface once the sheet is in the build.
+ */
+public class CommentsViewModel extends BaseObservable {
+    private Context context;
+    private List<CommentModel> comments;
+
+    public ObservableField<String> commentText = new ObservableField<>();
+    private boolean loading;
+    private boolean progress;
+
+    public CommentsViewModel(Context context, List<CommentModel> comments) {
+        this.context = context;
+        this.comments = comments;
+    }
+
+    @Bindable
+    public boolean isDataFound() {
+        return !comments.isEmpty();
+    }
+
+    public boolean isProgress() {
+        return progress;
+    }
+
+    @Bindable
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void onCommentClick(CommentModel commentModel, boolean isEdit, boolean isReply, int commentPosition) {
+        if (isEdit) {
+            commentText.set(commentModel.getText());
+        } else {
+            comments.remove(commentPosition);
+            notifyChange();
+        }
+    }
+}
