@@ -7,16 +7,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import com.meldatec.android.network.models.CommentModel;
+import com.meldatec.android.ui.comments.views.EditDeleteOverlayFragment;
 
 import java.util.List;
 
 /**
  * The comments list (fragment_comments) of one item, and the comment being typed. It takes the
  * choice of the edit or delete sheet: edit puts the comment's text into the input, delete takes
- * the comment out of the list. onCommentClick is EditDeleteOverlayFragment.CommentActionEvents's
- * method; the class implements that interface once the sheet is in the build.
+ * the comment out of the list.
  */
-public class CommentsViewModel extends BaseObservable {
+public class CommentsViewModel extends BaseObservable implements EditDeleteOverlayFragment.CommentActionEvents {
     private Context context;
     private List<CommentModel> comments;
 
@@ -43,6 +43,7 @@ public class CommentsViewModel extends BaseObservable {
         return loading;
     }
 
+    @Override
     public void onCommentClick(CommentModel commentModel, boolean isEdit, boolean isReply, int commentPosition) {
         if (isEdit) {
             commentText.set(commentModel.getText());
