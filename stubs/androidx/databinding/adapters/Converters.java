@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.databinding.adapters.Converters of the data-binding runtime, which no
+ * registry serves: a colour as the drawable or colour list that a setter takes.
+ */
+package androidx.databinding.adapters;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+  public static ColorDrawable convertColorToDrawable(int color) {
+    return new ColorDrawable(color);
+  }
+
+  public static ColorStateList convertColorToColorStateList(int color) {
+    return ColorStateList.valueOf(color);
+  }
+}
