@@ -10,23 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-  /**
-   * The app's generated androidx.databinding.DataBinderMapperImpl, loaded by name as a library
-   * built apart from the app must: a reference in code would have javac compile the app's mappers
-   * and bindings with this file.
-   */
-  private static final DataBinderMapper sMapper = loadMapper();
+  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
   private DataBindingUtil() {
-  }
-
-  private static DataBinderMapper loadMapper() {
-    try {
-      return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
-          .getDeclaredConstructor().newInstance();
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("No androidx.databinding.DataBinderMapperImpl", e);
-    }
   }
 
   /** The component that bindings get when none is given: none is set in this app. */
