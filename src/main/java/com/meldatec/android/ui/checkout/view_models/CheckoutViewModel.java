@@ -53,12 +53,12 @@ public class CheckoutViewModel extends BaseObservable {
         return totalSavings;
     }
 
-    /** Opens the editing of the mobile number, a screen that comes in the next step. */
+    /** Opens the editing of the mobile number screen. */
     public View.OnClickListener changeMobileNumber() {
         return null;
     }
 
-    /** Sends the order and opens its status, a screen that comes in the next step. */
+    /** Sends the order and opens its status screen. */
     public View.OnClickListener createOrderClick() {
         return null;
     }

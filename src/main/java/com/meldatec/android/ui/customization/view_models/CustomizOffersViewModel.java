@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import android.content.Intent;
+import com.meldatec.android.ui.cart.views.CartActivity;
 
 /**
  * The customization of an offer (activity_customize_offer): the offer's title, discount and
@@ -72,8 +74,8 @@ public class CustomizOffersViewModel extends BaseObservable {
         return ready;
     }
 
-    /** Opens the cart, a screen that comes in the next step. */
+    /** Opens the cart screen. */
     public View.OnClickListener openCartScreen() {
-        return null;
+        return view -> context.startActivity(new Intent(context, CartActivity.class));
     }
 }

@@ -6,6 +6,10 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
+import android.content.Intent;
+import com.meldatec.android.ui.cart.views.CartActivity;
+import com.meldatec.android.ui.address_component.views.DeliveryAddressDialog;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The home screen (activity_home): the delivery address and the cart bar.
@@ -41,13 +45,13 @@ public class HomeViewModel extends BaseObservable {
         return haveCart;
     }
 
-    /** Opens the delivery address dialog, which comes in the next step. */
+    /** Opens the delivery address dialog. */
     public View.OnClickListener changeDeliverAddressClick() {
-        return null;
+        return view -> new DeliveryAddressDialog().show(((FragmentActivity) context).getSupportFragmentManager(), "delivery-address");
     }
 
-    /** Opens the cart, a screen that comes in the next step. */
+    /** Opens the cart screen. */
     public View.OnClickListener viewCartActivity() {
-        return null;
+        return view -> context.startActivity(new Intent(context, CartActivity.class));
     }
 }

@@ -11,6 +11,9 @@ import androidx.databinding.Bindable;
 import com.meldatec.android.R;
 import com.meldatec.android.network.models.OffersModel;
 import com.meldatec.android.network.models.PlaceModel;
+import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
+import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
+import com.meldatec.android.ui.comments.views.CommentsDialog;
 
 /**
  * The offer details screen (activity_offers_details_v2). Its binding observes the whole view
@@ -250,30 +253,30 @@ public class OfferDetailsViewModel extends BaseObservable {
     }
 
     /**
-     * Opens the comments sheet; its host comes in the next step.
+     * Opens the comments sheet.
      */
     public View.OnClickListener commentClick() {
-        return null;
+        return view -> CommentsDialog.show(context, offersModel.getName(), offersModel.getLikesCount(), offersModel.getSharesCount(), offersModel.getComments());
     }
 
     /**
-     * Opens the place's details screen; its host comes in the next step.
+     * Opens the place's details screen.
      */
     public View.OnClickListener openPlaceDetailsActivity() {
-        return null;
+        return view -> context.startActivity(new Intent(context, PlaceDetailsActivity.class).putExtra(PlaceDetailsActivity.EXTRA_PLACE, offersModel.getPlace()));
     }
 
     /**
-     * Opens the place's screen with all its offers; its host comes in the next step.
+     * Opens the place's screen with all its offers.
      */
     public View.OnClickListener openAllOffers() {
-        return null;
+        return view -> context.startActivity(new Intent(context, PlaceDetailsActivity.class).putExtra(PlaceDetailsActivity.EXTRA_PLACE, offersModel.getPlace()));
     }
 
     /**
-     * Opens the delivery-area screen; its host comes in the next step.
+     * Opens the delivery-area screen.
      */
     public View.OnClickListener opendDeliveryAreaActivity() {
-        return null;
+        return view -> context.startActivity(new Intent(context, DeliveryAreaActivity.class));
     }
 }

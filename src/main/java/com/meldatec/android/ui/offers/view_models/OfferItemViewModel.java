@@ -15,6 +15,10 @@ import com.meldatec.android.network.models.PlaceModel;
 
 import java.text.DateFormat;
 import java.util.Date;
+import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
+import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
+import com.meldatec.android.ui.comments.views.CommentsDialog;
+import com.meldatec.android.ui.offers.views.OffersDetailsActivity;
 
 /**
  * One offer row (item_offer and the offer rows beside it). The counts, the liked flag and the
@@ -207,30 +211,30 @@ public class OfferItemViewModel extends BaseObservable {
     }
 
     /**
-     * Opens the comments sheet; its host comes in the next step.
+     * Opens the comments sheet.
      */
     public View.OnClickListener commentClick() {
-        return null;
+        return view -> CommentsDialog.show(context, offersModel.getName(), offersModel.getLikesCount(), offersModel.getSharesCount(), offersModel.getComments());
     }
 
     /**
-     * Opens the place's details screen; its host comes in the next step.
+     * Opens the place's details screen.
      */
     public View.OnClickListener openPlaceDetails() {
-        return null;
+        return view -> context.startActivity(new Intent(context, PlaceDetailsActivity.class).putExtra(PlaceDetailsActivity.EXTRA_PLACE, offersModel.getPlace()));
     }
 
     /**
-     * Opens the offer's details screen; its host comes in the next step.
+     * Opens the offer's details screen.
      */
     public View.OnClickListener opendOffersDetailsActivity(int position) {
-        return null;
+        return view -> context.startActivity(new Intent(context, OffersDetailsActivity.class).putExtra(OffersDetailsActivity.EXTRA_OFFER, offersModel));
     }
 
     /**
-     * Opens the delivery-area screen; its host comes in the next step.
+     * Opens the delivery-area screen.
      */
     public View.OnClickListener opendDeliveryAreaActivity() {
-        return null;
+        return view -> context.startActivity(new Intent(context, DeliveryAreaActivity.class));
     }
 }

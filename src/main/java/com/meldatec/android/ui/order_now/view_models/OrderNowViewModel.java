@@ -6,6 +6,10 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
+import android.content.Intent;
+import com.meldatec.android.ui.cart.views.CartActivity;
+import com.meldatec.android.ui.address_component.views.DeliveryAddressDialog;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The order now list (fragment_order_now): the delivery area, the cart's quantity and whether
@@ -33,13 +37,13 @@ public class OrderNowViewModel extends BaseObservable {
         return haveQuantity;
     }
 
-    /** Opens the cart, a screen that comes in the next step. */
+    /** Opens the cart screen. */
     public View.OnClickListener openCartScreen() {
-        return null;
+        return view -> context.startActivity(new Intent(context, CartActivity.class));
     }
 
-    /** Opens the delivery address dialog, which comes in the next step. */
+    /** Opens the delivery address dialog. */
     public View.OnClickListener openDeliverAreaFragment() {
-        return null;
+        return view -> new DeliveryAddressDialog().show(((FragmentActivity) context).getSupportFragmentManager(), "delivery-address");
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
+import android.content.Intent;
+import com.meldatec.android.ui.home.views.HomeActivity;
 
 /**
  * The order status screen (activity_order_status): the order, its steps and its totals.
@@ -80,8 +82,8 @@ public class OrderConfirmationViewModel extends BaseObservable {
         return view -> showOrderDetails.set(!showOrderDetails.get());
     }
 
-    /** Goes back to the home screen, which comes in the next step. */
+    /** Goes back to the home screen. */
     public View.OnClickListener goHome() {
-        return null;
+        return view -> context.startActivity(new Intent(context, HomeActivity.class));
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.BaseObservable;
+import android.content.Intent;
+import com.meldatec.android.ui.cart.views.CartActivity;
 
 /**
  * The cart bar under a place's (and the liked items') pages: its quantity and price, shown once
@@ -37,9 +39,9 @@ public class PagerAgentViewModel extends BaseObservable {
     }
 
     /**
-     * Opens the cart screen; its host comes in the next step.
+     * Opens the cart screen.
      */
     public View.OnClickListener viewCartActivity() {
-        return null;
+        return view -> context.startActivity(new Intent(context, CartActivity.class));
     }
 }

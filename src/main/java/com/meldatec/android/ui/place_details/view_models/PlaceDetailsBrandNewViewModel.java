@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 
 import com.meldatec.android.BR;
 import com.meldatec.android.network.models.PlaceModel;
+import com.meldatec.android.ui.comments.views.CommentsDialog;
 
 /**
  * The place details screen (activity_place_details). Its binding observes the whole view model,
@@ -167,9 +168,9 @@ public class PlaceDetailsBrandNewViewModel extends BaseObservable {
     }
 
     /**
-     * Opens the comments sheet; its host comes in the next step.
+     * Opens the comments sheet.
      */
     public View.OnClickListener commentClick() {
-        return null;
+        return view -> CommentsDialog.show(context, placeModel.getName(), placeModel.getLikesCount(), placeModel.getSharesCount(), placeModel.getComments());
     }
 }

@@ -14,6 +14,8 @@ import com.meldatec.android.network.models.PlaceModel;
 
 import java.text.DateFormat;
 import java.util.Date;
+import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
+import com.meldatec.android.ui.comments.views.CommentsDialog;
 
 /**
  * One place row (item_place, item_similar_place). The counts, the liked flag and the comment box
@@ -170,16 +172,16 @@ public class PlaceItemViewModel extends BaseObservable {
     }
 
     /**
-     * Opens the comments sheet; its host comes in the next step.
+     * Opens the comments sheet.
      */
     public View.OnClickListener commentClick() {
-        return null;
+        return view -> CommentsDialog.show(context, placeModel.getName(), placeModel.getLikesCount(), placeModel.getSharesCount(), placeModel.getComments());
     }
 
     /**
-     * Opens the place's details screen; its host comes in the next step.
+     * Opens the place's details screen.
      */
     public View.OnClickListener openPlaceDetails(int position) {
-        return null;
+        return view -> context.startActivity(new Intent(context, PlaceDetailsActivity.class).putExtra(PlaceDetailsActivity.EXTRA_PLACE, placeModel));
     }
 }

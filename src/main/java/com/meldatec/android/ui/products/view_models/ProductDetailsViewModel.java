@@ -10,6 +10,9 @@ import androidx.databinding.Bindable;
 
 import com.meldatec.android.network.models.PlaceModel;
 import com.meldatec.android.network.models.ProductData;
+import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
+import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
+import com.meldatec.android.ui.comments.views.CommentsDialog;
 
 /**
  * The product details screen (activity_product_details). Its binding observes the whole view
@@ -208,23 +211,23 @@ public class ProductDetailsViewModel extends BaseObservable {
     }
 
     /**
-     * Opens the comments sheet; its host comes in the next step.
+     * Opens the comments sheet.
      */
     public View.OnClickListener commentClick() {
-        return null;
+        return view -> CommentsDialog.show(context, productData.getName(), productData.getLikesCount(), productData.getSharesCount(), productData.getComments());
     }
 
     /**
-     * Opens the place's details screen; its host comes in the next step.
+     * Opens the place's details screen.
      */
     public View.OnClickListener openPlaceDetailsActivity() {
-        return null;
+        return view -> context.startActivity(new Intent(context, PlaceDetailsActivity.class).putExtra(PlaceDetailsActivity.EXTRA_PLACE, productData.getPlace()));
     }
 
     /**
-     * Opens the delivery-area screen; its host comes in the next step.
+     * Opens the delivery-area screen.
      */
     public View.OnClickListener opendDeliveryAreaActivity() {
-        return null;
+        return view -> context.startActivity(new Intent(context, DeliveryAreaActivity.class));
     }
 }

@@ -15,6 +15,10 @@ import com.meldatec.android.network.models.ProductData;
 
 import java.text.DateFormat;
 import java.util.Date;
+import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
+import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
+import com.meldatec.android.ui.comments.views.CommentsDialog;
+import com.meldatec.android.ui.products.views.ProductDetailsActivity;
 
 /**
  * One product row (item_product, item_section_product). The counts, the liked flag and the
@@ -216,30 +220,30 @@ public class ProductItemViewModel extends BaseObservable {
     }
 
     /**
-     * Opens the comments sheet; its host comes in the next step.
+     * Opens the comments sheet.
      */
     public View.OnClickListener commentClick() {
-        return null;
+        return view -> CommentsDialog.show(context, productData.getName(), productData.getLikesCount(), productData.getSharesCount(), productData.getComments());
     }
 
     /**
-     * Opens the place's details screen; its host comes in the next step.
+     * Opens the place's details screen.
      */
     public View.OnClickListener openPlaceDetails() {
-        return null;
+        return view -> context.startActivity(new Intent(context, PlaceDetailsActivity.class).putExtra(PlaceDetailsActivity.EXTRA_PLACE, productData.getPlace()));
     }
 
     /**
-     * Opens the product's details screen; its host comes in the next step.
+     * Opens the product's details screen.
      */
     public View.OnClickListener opendProductDetailsActivity(int position) {
-        return null;
+        return view -> context.startActivity(new Intent(context, ProductDetailsActivity.class).putExtra(ProductDetailsActivity.EXTRA_PRODUCT, productData));
     }
 
     /**
-     * Opens the delivery-area screen; its host comes in the next step.
+     * Opens the delivery-area screen.
      */
     public View.OnClickListener opendDeliveryAreaActivity() {
-        return null;
+        return view -> context.startActivity(new Intent(context, DeliveryAreaActivity.class));
     }
 }

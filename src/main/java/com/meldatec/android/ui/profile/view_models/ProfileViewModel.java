@@ -5,6 +5,12 @@ import android.view.View;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import android.content.Intent;
+import com.meldatec.android.ui.profile.views.EditProfileActivity;
+import com.meldatec.android.ui.profile.views.LikedMealsActivity;
+import com.meldatec.android.ui.profile.views.LikedOffersActivity;
+import com.meldatec.android.ui.profile.views.LikedPlacesActivity;
+import com.meldatec.android.ui.profile.views.MyOrdersActivity;
 
 /**
  * The profile (fragment_profile): the user's name and phone, and the ways to their screens.
@@ -35,28 +41,28 @@ public class ProfileViewModel extends BaseObservable {
         return guest;
     }
 
-    /** Opens the profile editing, a screen that comes in the next step. */
+    /** Opens the profile editing screen. */
     public View.OnClickListener openEditProfile() {
-        return null;
+        return view -> context.startActivity(new Intent(context, EditProfileActivity.class));
     }
 
-    /** Opens the liked places, a screen that comes in the next step. */
+    /** Opens the liked places screen. */
     public View.OnClickListener openFollowedPlaces() {
-        return null;
+        return view -> context.startActivity(new Intent(context, LikedPlacesActivity.class));
     }
 
-    /** Opens the liked meals, a screen that comes in the next step. */
+    /** Opens the liked meals screen. */
     public View.OnClickListener openLikedMeals() {
-        return null;
+        return view -> context.startActivity(new Intent(context, LikedMealsActivity.class));
     }
 
-    /** Opens the liked offers, a screen that comes in the next step. */
+    /** Opens the liked offers screen. */
     public View.OnClickListener openLikedffers() {
-        return null;
+        return view -> context.startActivity(new Intent(context, LikedOffersActivity.class));
     }
 
-    /** Opens the user's orders, a screen that comes in the next step. */
+    /** Opens the user's orders screen. */
     public View.OnClickListener openMyOrder() {
-        return null;
+        return view -> context.startActivity(new Intent(context, MyOrdersActivity.class));
     }
 }
