@@ -261,120 +261,70 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   }
 
   /**
-   * Walks the tree under root and returns its numBindings slots: the root tagged
-   * layout/&lt;name&gt;_N and each view tagged binding_N take slot N, views of viewsWithIds their
-   * slot, and the layouts included in a bound view their bindings at the slots that includes
-   * gives.
+   * Walks the tree under root and returns its numBindings slots: the root, tagged
+   * layout/&lt;name&gt;_N, takes slot N; a view tagged binding_N takes slot N; a view whose id is in
+   * viewsWithIds takes the slot given there; a layout included in a tagged view gets its own
+   * binding, at the slot that includes gives for it.
    */
   protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
       int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
-    mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+    collect(bindingComponent, root, true, bindings, includes, viewsWithIds);
     return bindings;
   }
 
-  private static void mapBindings(DataBindingComponent bindingComponent, View view,
-      Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-    if (getBinding(view) != null) {
+  private static void collect(DataBindingComponent bindingComponent, View view, boolean isRoot,
+      Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+    String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
+    int tagged = -1;
+    if (isRoot && tag.startsWith("layout/")) {
+      tagged = Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1));
+    } else if (tag.startsWith(BINDING_TAG_PREFIX)) {
+      tagged = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
+    }
+    int slot = tagged;
+    if (slot < 0 && viewsWithIds != null && view.getId() != View.NO_ID) {
+      slot = viewsWithIds.get(view.getId(), -1);
+    }
+    if (slot >= 0 && bindings[slot] == null) {
+      bindings[slot] = view;
+    }
+    if (!(view instanceof ViewGroup)) {
       return;
     }
-    Object objTag = view.getTag();
-    String tag = (objTag instanceof String) ? (String) objTag : null;
-    boolean isBound = false;
-    int indexInIncludes = -1;
-    if (isRoot && tag != null && tag.startsWith("layout")) {
-      int underscoreIndex = tag.lastIndexOf('_');
-      if (underscoreIndex > 0 && isNumeric(tag, underscoreIndex + 1)) {
-        int index = parseTagInt(tag, underscoreIndex + 1);
-        if (bindings[index] == null) {
-          bindings[index] = view;
-        }
-        indexInIncludes = includes == null ? -1 : index;
-        isBound = true;
-      }
-    } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-      int index = parseTagInt(tag, BINDING_TAG_PREFIX.length());
-      if (bindings[index] == null) {
-        bindings[index] = view;
-      }
-      indexInIncludes = includes == null ? -1 : index;
-      isBound = true;
-    }
-    if (!isBound && viewsWithIds != null) {
-      int id = view.getId();
-      if (id > 0) {
-        int index = viewsWithIds.get(id, -1);
-        if (index >= 0 && bindings[index] == null) {
-          bindings[index] = view;
-        }
-      }
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup viewGroup = (ViewGroup) view;
-      int count = viewGroup.getChildCount();
-      int minInclude = 0;
-      for (int i = 0; i < count; i++) {
-        View child = viewGroup.getChildAt(i);
-        boolean isInclude = false;
-        if (indexInIncludes >= 0 && child.getTag() instanceof String) {
-          String childTag = (String) child.getTag();
-          if (childTag.endsWith("_0") && childTag.startsWith("layout")
-              && childTag.indexOf('/') > 0) {
-            int includeIndex = findIncludeIndex(childTag, minInclude, includes, indexInIncludes);
-            if (includeIndex >= 0) {
-              isInclude = true;
-              minInclude = includeIndex + 1;
-              int index = includes.indexes[indexInIncludes][includeIndex];
-              int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
-              bindings[index] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-            }
-          }
-        }
-        if (!isInclude) {
-          mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-        }
+    ViewGroup group = (ViewGroup) view;
+    String[] included = includes != null && tagged >= 0 ? includes.layouts[tagged] : null;
+    int nextInclude = 0;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View child = group.getChildAt(i);
+      int include = included == null ? -1 : includeIndex(child, included, nextInclude);
+      if (include >= 0) {
+        bindings[includes.indexes[tagged][include]] =
+            DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[tagged][include]);
+        nextInclude = include + 1;
+      } else {
+        collect(bindingComponent, child, false, bindings, includes, viewsWithIds);
       }
     }
   }
 
-  /** The include of parent slot includeIndex whose layout the tag layout/&lt;name&gt;_0 names. */
-  private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts includes,
-      int includeIndex) {
-    int slashIndex = tag.indexOf('/');
-    CharSequence layoutName = tag.subSequence(slashIndex + 1, tag.length() - 2);
-    String[] layouts = includes.layouts[includeIndex];
-    if (layouts == null) {
+  /**
+   * The index, from first on, of the layout in layouts that child's root tag layout/&lt;name&gt;_0
+   * names, or -1 when child is no included root.
+   */
+  private static int includeIndex(View child, String[] layouts, int first) {
+    Object tag = child.getTag();
+    if (!(tag instanceof String) || !((String) tag).startsWith("layout/")
+        || !((String) tag).endsWith("_0")) {
       return -1;
     }
-    for (int i = minInclude; i < layouts.length; i++) {
-      if (layoutName.equals(layouts[i])) {
+    String name = ((String) tag).substring("layout/".length(), ((String) tag).length() - 2);
+    for (int i = first; i < layouts.length; i++) {
+      if (name.equals(layouts[i])) {
         return i;
       }
     }
     return -1;
-  }
-
-  private static boolean isNumeric(String tag, int start) {
-    int length = tag.length();
-    if (length == start) {
-      return false;
-    }
-    for (int i = start; i < length; i++) {
-      if (!Character.isDigit(tag.charAt(i))) {
-        return false;
-      }
-    }
-    return true;
-  }
-
-  private static int parseTagInt(String str, int startIndex) {
-    int end = str.length();
-    int val = 0;
-    for (int i = startIndex; i < end; i++) {
-      val *= 10;
-      val += str.charAt(i) - '0';
-    }
-    return val;
   }
 
   /** The layouts included in each bound view: their names, binding slots and layout ids. */
