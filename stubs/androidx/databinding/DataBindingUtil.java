@@ -25,53 +25,20 @@ public class DataBindingUtil {
     return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
   }
 
-  /**
-   * Inflates layoutId and binds it; when attached to parent, the views added to it are the roots.
-   */
+  /** Inflates layoutId and binds its root, which is added to parent when attachToParent is set. */
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
       ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-    boolean useChildren = parent != null && attachToParent;
-    int startChildren = useChildren ? parent.getChildCount() : 0;
     View view = inflater.inflate(layoutId, parent, attachToParent);
-    if (useChildren) {
-      return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+    if (parent != null && attachToParent) {
+      view = parent.getChildAt(parent.getChildCount() - 1);
     }
     return bind(bindingComponent, view, layoutId);
-  }
-
-  public static <T extends ViewDataBinding> T bind(View root) {
-    return bind(root, getDefaultComponent());
-  }
-
-  /** The binding of root: the one it has, or a new one for the layout its tag names. */
-  @SuppressWarnings("unchecked")
-  public static <T extends ViewDataBinding> T bind(View root,
-      DataBindingComponent bindingComponent) {
-    T binding = getBinding(root);
-    if (binding != null) {
-      return binding;
-    }
-    Object tagObj = root.getTag();
-    if (!(tagObj instanceof String)) {
-      throw new IllegalArgumentException("View is not a binding layout");
-    }
-    int layoutId = sMapper.getLayoutId((String) tagObj);
-    if (layoutId == 0) {
-      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
-    }
-    return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
   }
 
   @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
       int layoutId) {
     return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-  }
-
-  @SuppressWarnings("unchecked")
-  static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots,
-      int layoutId) {
-    return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
   }
 
   /** The binding whose root is view, or null. */
@@ -84,27 +51,11 @@ public class DataBindingUtil {
     return setContentView(activity, layoutId, getDefaultComponent());
   }
 
-  /** Sets layoutId as the activity's content and binds the views it added. */
+  /** Sets layoutId as the activity's content and binds the view it added. */
   public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
       DataBindingComponent bindingComponent) {
     activity.setContentView(layoutId);
-    View decorView = activity.getWindow().getDecorView();
-    ViewGroup contentView = (ViewGroup) decorView.findViewById(android.R.id.content);
-    return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
-  }
-
-  private static <T extends ViewDataBinding> T bindToAddedViews(
-      DataBindingComponent component, ViewGroup parent, int startChildren, int layoutId) {
-    int endChildren = parent.getChildCount();
-    int childrenAdded = endChildren - startChildren;
-    if (childrenAdded == 1) {
-      View childView = parent.getChildAt(endChildren - 1);
-      return bind(component, childView, layoutId);
-    }
-    View[] children = new View[childrenAdded];
-    for (int i = 0; i < childrenAdded; i++) {
-      children[i] = parent.getChildAt(i + startChildren);
-    }
-    return bind(component, children, layoutId);
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    return bind(bindingComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
   }
 }

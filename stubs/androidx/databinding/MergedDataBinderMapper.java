@@ -9,15 +9,15 @@ import android.view.View;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.ArrayList;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
-  private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
-  private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
+  private final Set<Class<?>> mAdded = new HashSet<>();
+  private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
   /** Adds mapper, once per class, and then its dependencies. */
   public void addMapper(DataBinderMapper mapper) {
-    if (mExistingMappers.add(mapper.getClass())) {
+    if (mAdded.add(mapper.getClass())) {
       mMappers.add(mapper);
       for (DataBinderMapper dependency : mapper.collectDependencies()) {
         addMapper(dependency);

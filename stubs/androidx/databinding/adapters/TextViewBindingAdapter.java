@@ -6,7 +6,7 @@ package androidx.databinding.adapters;
 
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
-import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
@@ -16,8 +16,8 @@ import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public class TextViewBindingAdapter {
-  /** The watcher that setTextWatcher last added to each view; the view itself holds it. */
-  private static final WeakHashMap<TextView, WeakReference<TextWatcher>> sTextWatchers =
+  /** The watcher that setTextWatcher gave each view; the view itself holds it. */
+  private static final WeakHashMap<TextView, WeakReference<TextWatcher>> sWatchers =
       new WeakHashMap<>();
 
   /**
@@ -25,18 +25,9 @@ public class TextViewBindingAdapter {
    * a two-way binding does not come round again.
    */
   public static void setText(TextView view, CharSequence text) {
-    CharSequence oldText = view.getText();
-    if (text == oldText || (text == null && oldText.length() == 0)) {
-      return;
+    if (!TextUtils.equals(view.getText(), text == null ? "" : text)) {
+      view.setText(text);
     }
-    if (text instanceof Spanned) {
-      if (text.equals(oldText)) {
-        return;
-      }
-    } else if (!haveContentsChanged(text, oldText)) {
-      return;
-    }
-    view.setText(text);
   }
 
   public static String getTextString(TextView view) {
@@ -52,70 +43,47 @@ public class TextViewBindingAdapter {
   }
 
   /**
-   * Gives view one watcher, in place of the one set before, that passes each change on to the
-   * listeners given; textAttrChanged hears of every change of the text.
+   * Gives view one watcher, in place of the one given before, that passes each change on to the
+   * listeners that are not null; textAttrChanged hears of every change of the text.
    */
-  public static void setTextWatcher(TextView view, final BeforeTextChanged before,
-      final OnTextChanged on, final AfterTextChanged after,
-      final InverseBindingListener textAttrChanged) {
-    TextWatcher newValue;
-    if (before == null && after == null && on == null && textAttrChanged == null) {
-      newValue = null;
-    } else {
-      newValue = new TextWatcher() {
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-          if (before != null) {
-            before.beforeTextChanged(s, start, count, after);
-          }
+  public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
+      AfterTextChanged after, InverseBindingListener textAttrChanged) {
+    WeakReference<TextWatcher> previous;
+    synchronized (sWatchers) {
+      previous = sWatchers.remove(view);
+    }
+    if (previous != null && previous.get() != null) {
+      view.removeTextChangedListener(previous.get());
+    }
+    TextWatcher watcher = new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
+        if (before != null) {
+          before.beforeTextChanged(s, start, count, afterCount);
         }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-          if (on != null) {
-            on.onTextChanged(s, start, before, count);
-          }
-          if (textAttrChanged != null) {
-            textAttrChanged.onChange();
-          }
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-          if (after != null) {
-            after.afterTextChanged(s);
-          }
-        }
-      };
-    }
-    WeakReference<TextWatcher> oldValue;
-    synchronized (sTextWatchers) {
-      oldValue = sTextWatchers.put(view, newValue == null ? null : new WeakReference<>(newValue));
-    }
-    if (oldValue != null && oldValue.get() != null) {
-      view.removeTextChangedListener(oldValue.get());
-    }
-    if (newValue != null) {
-      view.addTextChangedListener(newValue);
-    }
-  }
-
-  private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {
-    if ((str1 == null) != (str2 == null)) {
-      return true;
-    } else if (str1 == null) {
-      return false;
-    }
-    int length = str1.length();
-    if (length != str2.length()) {
-      return true;
-    }
-    for (int i = 0; i < length; i++) {
-      if (str1.charAt(i) != str2.charAt(i)) {
-        return true;
       }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
+        if (on != null) {
+          on.onTextChanged(s, start, beforeCount, count);
+        }
+        if (textAttrChanged != null) {
+          textAttrChanged.onChange();
+        }
+      }
+
+      @Override
+      public void afterTextChanged(Editable s) {
+        if (after != null) {
+          after.afterTextChanged(s);
+        }
+      }
+    };
+    view.addTextChangedListener(watcher);
+    synchronized (sWatchers) {
+      sWatchers.put(view, new WeakReference<>(watcher));
     }
-    return false;
   }
 
   public interface BeforeTextChanged {

@@ -12,22 +12,9 @@ public class ViewBindingAdapter {
     view.setBackground(drawable);
   }
 
-  /** Sets the bottom padding to paddingFloat pixels, rounded as a dimension's pixel size is. */
+  /** Sets the bottom padding to paddingFloat pixels, rounded to the nearest. */
   public static void setPaddingBottom(View view, float paddingFloat) {
-    int padding = pixelsToDimensionPixelSize(paddingFloat);
-    view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), padding);
-  }
-
-  private static int pixelsToDimensionPixelSize(float pixels) {
-    int result = (int) (pixels + 0.5f);
-    if (result != 0) {
-      return result;
-    } else if (pixels == 0) {
-      return 0;
-    } else if (pixels > 0) {
-      return 1;
-    } else {
-      return -1;
-    }
+    view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
+        Math.round(paddingFloat));
   }
 }
