@@ -1,0 +1,391 @@
+package com.meldatec.android.databinding;
+
+import static android.os.Looper.getMainLooper;
+import static android.view.View.GONE;
+import static android.view.View.VISIBLE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldatec.android.BR;
+import com.meldatec.android.R;
+import com.meldatec.android.network.models.CommentModel;
+import com.meldatec.android.network.models.OffersModel;
+import com.meldatec.android.network.models.PlaceModel;
+import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
+import com.meldatec.android.ui.comments.views.CommentsDialog;
+import com.meldatec.android.ui.offers.view_models.OfferDetailsViewModel;
+import com.meldatec.android.ui.offers.view_models.OfferItemViewModel;
+import com.meldatec.android.ui.offers.views.OffersDetailsActivity;
+import com.meldatec.android.ui.place_details.view_models.PlaceOffersViewModel;
+import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The offer bindings: the offer details screen and its shimmer, the offer rows and their shimmers,
+ * and the place's offers tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OffersBindingTest {
+
+    private AppCompatActivity activity;
+    private FrameLayout parent;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        parent = new FrameLayout(activity);
+    }
+
+    @Test
+    public void detailsScreenShowsTheOfferAndHandsOnEachTap() {
+        OffersModel offer = offer(place(true, true), true, 2, 0, 0, 1);
+        OffersDetailsActivity screen = Robolectric.buildActivity(OffersDetailsActivity.class,
+                new Intent(activity, OffersDetailsActivity.class).putExtra(OffersDetailsActivity.EXTRA_OFFER, offer))
+                .setup().get();
+        ActivityOffersDetailsV2Binding b = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        idle();
+
+        assertEquals("Two for one", text(b.offerDetailsNameTv));
+        assertEquals("50 EGP", text(b.productDetailsPriceTv));
+        assertEquals(VISIBLE, b.offerDetailsOldPriceTv.getVisibility());
+        assertEquals("Cafe - Downtown", text(b.placeNameTv));
+        assertEquals("Other offers from Cafe", text(b.otherOffersTv));
+        assertEquals("2", text(slot(b, 12)));
+        assertEquals(GONE, slot(b, 23).getVisibility());
+        assertEquals(GONE, slot(b, 34).getVisibility());
+        assertTrue(b.productItemOrderBtn.isEnabled());
+
+        slot(b, 33).performClick();
+        idle();
+        assertEquals("3", text(slot(b, 12)));
+        b.productItemOrderBtn.performClick();
+        assertEquals(DeliveryAreaActivity.class.getName(), opened(screen));
+        b.productDetailsShareBtn.performClick();
+        assertEquals(Intent.ACTION_CHOOSER, opened(screen));
+        slot(b, 26).performClick();
+        assertEquals(PlaceDetailsActivity.class.getName(), opened(screen));
+        b.viewAllOfferLl.performClick();
+        assertEquals(PlaceDetailsActivity.class.getName(), opened(screen));
+        b.productDetailsCommentBtn.performClick();
+        slot(b, 29).performClick();
+        idle();
+        assertEquals(2, sheets(screen));
+    }
+
+    @Test
+    public void detailsOrderingFollowsOpenDeliveringAndAvailable() {
+        ActivityOffersDetailsV2Binding b = inflate(R.layout.activity_offers_details_v2);
+        int small = px(R.dimen._60sdp);
+        int large = px(R.dimen._170sdp);
+        // open, delivering, available -> order enabled, availability row, not-delivering view, padding
+        Object[][] cases = {
+                {true, true, true, true, GONE, GONE, small},
+                {false, true, true, false, VISIBLE, GONE, large},
+                {true, false, true, false, VISIBLE, VISIBLE, large},
+                {true, true, false, false, VISIBLE, GONE, small},
+        };
+        for (Object[] c : cases) {
+            b.setViewModel(new OfferDetailsViewModel(activity,
+                    offer(place((Boolean) c[0], (Boolean) c[1]), (Boolean) c[2], 0, 0, 0, 0)));
+            b.executePendingBindings();
+            String at = Arrays.toString(c);
+            assertEquals(at, c[3], b.productItemOrderBtn.isEnabled());
+            assertEquals(at, (Boolean) c[3] ? 1f : 0.5f, b.productItemOrderBtn.getAlpha(), 0f);
+            assertEquals(at, c[4], slot(b, 34).getVisibility());
+            assertEquals(at, c[5], slot(b, 37).getVisibility());
+            assertEquals(at, c[6], b.nestedScrollView.getPaddingBottom());
+        }
+    }
+
+    @Test
+    public void detailsSocialRowShowsEachCountAndAnyCountShowsTheRow() {
+        ActivityOffersDetailsV2Binding b = inflate(R.layout.activity_offers_details_v2);
+        // likes, comments, shares, orders; each count's icon and text are the slots after it
+        int[] firstSlot = {11, 13, 15, 17};
+        for (int shown = 0; shown < 4; shown++) {
+            int[] c = new int[4];
+            c[shown] = 1;
+            b.setViewModel(new OfferDetailsViewModel(activity, offer(place(true, true), true, c[0], c[2], c[3], c[1])));
+            b.executePendingBindings();
+            assertEquals(VISIBLE, b.socialLl.getVisibility());
+            for (int i = 0; i < 4; i++) {
+                int expected = i == shown ? VISIBLE : GONE;
+                assertEquals(expected, slot(b, firstSlot[i]).getVisibility());
+                assertEquals(expected, slot(b, firstSlot[i] + 1).getVisibility());
+            }
+            assertEquals("1", text(slot(b, firstSlot[shown] + 1)));
+        }
+        b.setViewModel(new OfferDetailsViewModel(activity, offer(place(true, true), true, 0, 0, 0, 0)));
+        b.executePendingBindings();
+        assertEquals(GONE, b.socialLl.getVisibility());
+    }
+
+    @Test
+    public void detailsWithoutViewModelClearTextsAndListeners() {
+        ActivityOffersDetailsV2Binding b = inflate(R.layout.activity_offers_details_v2);
+        b.setViewModel(new OfferDetailsViewModel(activity, offer(place(true, true), true, 1, 1, 1, 1)));
+        b.executePendingBindings();
+        b.setViewModel(null);
+        b.executePendingBindings();
+
+        assertEquals("", text(b.offerDetailsNameTv));
+        assertEquals("", text(b.placeNameTv));
+        assertFalse(b.productItemOrderBtn.isEnabled());
+        for (View tappable : Arrays.asList(b.productItemOrderBtn, b.productDetailsCommentBtn,
+                b.productDetailsShareBtn, b.viewAllOfferLl, slot(b, 26), slot(b, 29), slot(b, 33))) {
+            assertFalse(tappable.hasOnClickListeners());
+        }
+        assertEquals(GONE, b.socialLl.getVisibility());
+    }
+
+    @Test
+    public void detailsShimmerHidesAnEmptyDescriptionAndFollowsTheCounts() {
+        ActivityOffersDetailsShimmerBinding b = inflate(R.layout.activity_offers_details_shimmer);
+        OfferDetailsViewModel vm = new OfferDetailsViewModel(activity, offer("", place(true, true), true, 0, 0, 0, 0));
+        b.setViewModel(vm);
+        b.executePendingBindings();
+        assertEquals(GONE, slot(b, 2).getVisibility());
+        assertEquals(GONE, b.socialLl.getVisibility());
+
+        vm.likeDisLikeOffer().onClick(null);
+        idle();
+        assertEquals(VISIBLE, b.socialLl.getVisibility());
+    }
+
+    @Test
+    public void offerRowShowsTheOfferWritesTextBackAndHandsOnEachTap() {
+        OffersModel offer = offer(place(true, true), true, 2, 0, 0, 1);
+        ItemOfferBinding b = row(offer);
+        OfferItemViewModel vm = b.getViewModel();
+
+        assertEquals("Two for one", text(b.offerTitleTv));
+        assertEquals("Cafe - Downtown", text(slot(b, 2)));
+        assertEquals("Ends 1 May", text(b.offerDetailsEndedOnTv));
+        assertEquals("50 EGP", text(b.orderBtn));
+        assertEquals(VISIBLE, b.offerOldPriceTv.getVisibility());
+        assertEquals("2", text(slot(b, 15)));
+
+        b.addCommentEt.setText("Lovely");
+        assertEquals("Lovely", vm.getCommentText().get());
+        ((TextView) slot(b, 17)).setText("5");
+        assertEquals("5", vm.getSharesCount().get());
+        b.commentsSendIv.performClick();
+        idle();
+        assertEquals("2", text(slot(b, 16)));
+        assertEquals("", text(b.addCommentEt));
+        assertEquals(2, offer.getComments().size());
+        slot(b, 18).performClick();
+        idle();
+        assertEquals("3", text(slot(b, 15)));
+
+        b.getRoot().performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OffersDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertSame(offer, details.getSerializableExtra(OffersDetailsActivity.EXTRA_OFFER));
+        b.orderBtn.performClick();
+        assertEquals(DeliveryAreaActivity.class.getName(), opened(activity));
+        b.topLl.performClick();
+        assertEquals(PlaceDetailsActivity.class.getName(), opened(activity));
+        slot(b, 22).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, opened(activity));
+        slot(b, 21).performClick();
+        slot(b, 16).performClick();
+        idle();
+        assertEquals(2, sheets(activity));
+    }
+
+    @Test
+    public void offerRowSocialRowShowsWhileAnyCountFlagIsSet() {
+        ItemOfferBinding b = row(offer(place(true, true), true, 0, 0, 0, 0));
+        OfferItemViewModel vm = b.getViewModel();
+        assertEquals(GONE, b.socialLl.getVisibility());
+        List<ObservableField<Boolean>> flags = Arrays.asList(vm.isHaveLikesCount(), vm.isHaveCommentsCount(), vm.isHaveSharesCount());
+        for (ObservableField<Boolean> flag : flags) {
+            flag.set(true);
+            idle();
+            assertEquals(VISIBLE, b.socialLl.getVisibility());
+            flag.set(false);
+            idle();
+            assertEquals(GONE, b.socialLl.getVisibility());
+        }
+        vm.isHaveLikesCount().set(true);
+        vm.isHaveSharesCount().set(true);
+        idle();
+        vm.isHaveLikesCount().set(false);
+        idle();
+        assertEquals(VISIBLE, b.socialLl.getVisibility());
+    }
+
+    @Test
+    public void offerRowOrderButtonFollowsReadiness() {
+        ItemOfferBinding ready = row(offer(place(true, true), true, 0, 0, 0, 0));
+        ready.orderBtn.performClick();
+        assertEquals(DeliveryAreaActivity.class.getName(), opened(activity));
+        assertEquals(1f, ready.orderBtn.getAlpha(), 0f);
+        assertEquals(GONE, ready.availabilityTv.getVisibility());
+
+        // closed, not delivering, sold out
+        for (OffersModel notReady : Arrays.asList(offer(place(false, true), true, 0, 0, 0, 0),
+                offer(place(true, false), true, 0, 0, 0, 0), offer(place(true, true), false, 0, 0, 0, 0))) {
+            ItemOfferBinding b = row(notReady);
+            b.orderBtn.performClick();
+            assertEquals(OffersDetailsActivity.class.getName(), opened(activity));
+            assertEquals(0.5f, b.orderBtn.getAlpha(), 0f);
+            assertEquals(0.5f, b.offerImageIv.getAlpha(), 0f);
+            assertEquals(0.7f, b.offerTypeView.getAlpha(), 0f);
+            assertEquals(notReady.isAvailable() ? GONE : VISIBLE, b.availabilityTv.getVisibility());
+        }
+    }
+
+    @Test
+    public void offerRowWithoutViewModelClearsTextsAndListenersAndDropsEdits() {
+        ItemOfferBinding b = row(offer(place(true, true), true, 2, 0, 0, 0));
+        OfferItemViewModel vm = b.getViewModel();
+        b.setViewModel(null);
+        b.executePendingBindings();
+
+        assertEquals("", text(b.offerTitleTv));
+        assertEquals("", text(b.orderBtn));
+        assertEquals("", text(slot(b, 15)));
+        for (View tappable : Arrays.asList(b.getRoot(), b.orderBtn, b.topLl, b.commentsSendIv, slot(b, 18), slot(b, 21), slot(b, 22))) {
+            assertFalse(tappable.hasOnClickListeners());
+        }
+        b.addCommentEt.setText("Lost");
+        assertEquals("", vm.getCommentText().get());
+        vm.getLikeCount().set("9");
+        idle();
+        assertEquals("", text(slot(b, 15)));
+    }
+
+    @Test
+    public void offerShimmerRowOpensTheOfferDetails() {
+        ItemOfferShimmerBinding b = inflate(R.layout.item_offer_shimmer);
+        b.setVariable(BR.viewModel, new OfferItemViewModel(activity, offer(place(true, true), true, 0, 0, 0, 0)));
+        b.setVariable(BR.position, 1);
+        b.executePendingBindings();
+        b.getRoot().performClick();
+        assertEquals(OffersDetailsActivity.class.getName(), opened(activity));
+    }
+
+    @Test
+    public void placeOfferShimmerRowShowsTheEndDate() {
+        ItemOfferPlaceOfferShimmerBinding b = inflate(R.layout.item_offer_place_offer_shimmer);
+        b.setVariable(BR.viewModel, new OfferItemViewModel(activity, offer(place(true, true), true, 0, 0, 0, 0)));
+        b.executePendingBindings();
+        assertEquals("Ends 1 May", text(b.offerDetailsEndedOnTv));
+    }
+
+    @Test
+    public void placeOffersTabTakesItsViewModel() {
+        FragmentPlaceOffersBinding b = inflate(R.layout.fragment_place_offers);
+        PlaceOffersViewModel vm = new PlaceOffersViewModel(activity);
+        assertTrue(b.setVariable(BR.placeOffersViewModel, vm));
+        b.executePendingBindings();
+        assertSame(vm, b.getPlaceOffersViewModel());
+        assertFalse(b.hasPendingBindings());
+    }
+
+    private ItemOfferBinding row(OffersModel offer) {
+        ItemOfferBinding b = inflate(R.layout.item_offer);
+        b.setVariable(BR.viewModel, new OfferItemViewModel(activity, offer));
+        b.setVariable(BR.position, 0);
+        b.executePendingBindings();
+        return b;
+    }
+
+    private <T extends ViewDataBinding> T inflate(int layout) {
+        return DataBindingUtil.inflate(LayoutInflater.from(activity), layout, parent, false);
+    }
+
+    /** The view that the binding's layout tags binding_n, found at its place in a plain inflation. */
+    private View slot(ViewDataBinding binding, int n) {
+        int layout = activity.getResources().getIdentifier(
+                binding.getClass().getSimpleName().replaceAll("BindingImpl$", "")
+                        .replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(), "layout", activity.getPackageName());
+        View plain = LayoutInflater.from(activity).inflate(layout, parent, false);
+        List<Integer> path = new ArrayList<>();
+        for (View v = plain.findViewWithTag("binding_" + n); v != plain; v = (View) v.getParent()) {
+            path.add(0, ((ViewGroup) v.getParent()).indexOfChild(v));
+        }
+        View view = binding.getRoot();
+        for (int index : path) {
+            view = ((ViewGroup) view).getChildAt(index);
+        }
+        return view;
+    }
+
+    private int px(int dimen) {
+        return activity.getResources().getDimensionPixelSize(dimen);
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** The class, or for a chooser the action, of the screen that host started last. */
+    private static String opened(Activity host) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
+    }
+
+    private static int sheets(AppCompatActivity host) {
+        int count = 0;
+        for (Object fragment : host.getSupportFragmentManager().getFragments()) {
+            count += fragment instanceof CommentsDialog ? 1 : 0;
+        }
+        return count;
+    }
+
+    private static PlaceModel place(boolean open, boolean delivering) {
+        List<String> none = Collections.emptyList();
+        return new PlaceModel("Cafe", "Downtown", "Coffee", "0100", "Main St", "About", "Cosy",
+                open && delivering ? "" : "Not taking orders", "$$", "1 km", open, delivering, false,
+                0, 0, 0, none, none, none, none, none, none, new ArrayList<>());
+    }
+
+    private static OffersModel offer(PlaceModel place, boolean available, int likes, int shares, int orders, int comments) {
+        return offer("Two lattes", place, available, likes, shares, orders, comments);
+    }
+
+    private static OffersModel offer(String description, PlaceModel place, boolean available,
+                                     int likes, int shares, int orders, int comments) {
+        List<CommentModel> list = new ArrayList<>();
+        for (int i = 0; i < comments; i++) {
+            list.add(new CommentModel("Sam", "Good", "1 Jan"));
+        }
+        return new OffersModel("Two for one", description, "50 EGP", "80 EGP", "Discount", "Ends 1 May",
+                "Terms", available ? "" : "Sold out", available, true, false, false, likes, shares, orders,
+                Collections.emptyList(), list, place);
+    }
+}
