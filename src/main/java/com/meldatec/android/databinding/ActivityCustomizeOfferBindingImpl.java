@@ -293,8 +293,8 @@ public class ActivityCustomizeOfferBindingImpl extends ActivityCustomizeOfferBin
             // A null listener, as happens with a null viewModel, removes any previous click
             // handler.
             this.addToCartLl.setOnClickListener(viewModelOpenCartScreen);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountTypeTv, viewModelOfferValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountValueTv, viewModelOfferType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountTypeTv, viewModelOfferType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountValueTv, viewModelOfferValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOfferDescription);
             this.mboundView5.setVisibility(viewModelVariablePriceVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelStartPrice);

@@ -246,10 +246,8 @@ public class ActivityLikedOffersBindingImpl extends ActivityLikedOffersBinding  
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                // The shimmer shows only when data is found and loading is true. For example,
-                // isDataFound false with isLoading true leaves the shimmer GONE, the list GONE and
-                // the empty state VISIBLE.
-                if(viewModelIsDataFound ? viewModelIsLoading : false) {
+                // The shimmer shows while loading, whether or not data was found yet.
+                if(viewModelIsLoading) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -266,8 +264,8 @@ public class ActivityLikedOffersBindingImpl extends ActivityLikedOffersBinding  
                 viewModelIsDataFoundViewGONEViewVISIBLE = ((!viewModelIsDataFound) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
-                // read (viewModel.isDataFound ? viewModel.isLoading : false) ? View.VISIBLE : View.GONE
-                viewModelIsDataFoundAndLoadingViewVISIBLEViewGONE = ((viewModelIsDataFound ? viewModelIsLoading : false) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read viewModel.isLoading ? View.VISIBLE : View.GONE
+                viewModelIsDataFoundAndLoadingViewVISIBLEViewGONE = ((viewModelIsLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // With a null pager agent model the texts and the listener stay null and isAddedToCart
         // stays false, so the cart card is hidden.
@@ -321,8 +319,8 @@ public class ActivityLikedOffersBindingImpl extends ActivityLikedOffersBinding  
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.dataFound ? View.VISIBLE : View.GONE
         flag 4 (0x10L): viewModel.dataFound ? View.VISIBLE : View.GONE
-        flag 5 (0x20L): viewModel.dataFound ? viewModel.loading : false
-        flag 6 (0x40L): viewModel.dataFound ? viewModel.loading : false
+        flag 5 (0x20L): viewModel.loading ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): viewModel.loading ? View.VISIBLE : View.GONE
         flag 7 (0x80L): !viewModel.dataFound ? View.VISIBLE : View.GONE
         flag 8 (0x100L): !viewModel.dataFound ? View.VISIBLE : View.GONE
         flag 9 (0x200L): pagerAgentVM.addedToCart ? View.VISIBLE : View.GONE
