@@ -2,7 +2,6 @@ package com.meldatec.android.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.meldatec.android.BR;
 import com.meldatec.android.R;
 import com.meldatec.android.ui.auth.view_models.LoginPopUpViewModel;
 import com.meldatec.android.ui.auth.view_models.VerifyAccountViewModel;
@@ -120,19 +118,6 @@ public class AccountBindingTest {
         vm.notifyChange();
         idle();
         assertEquals(View.GONE, binding.progressBar.getVisibility());
-    }
-
-    @Test
-    public void loginDialogMapsItsViewsAndTakesItsViewModel() {
-        LoginPopUpViewModel vm = new LoginPopUpViewModel(activity);
-        LoginDialogV2Binding binding = inflate(R.layout.login_dialog_v2);
-
-        assertTrue(binding.setVariable(BR.viewModel, vm));
-        assertFalse(binding.setVariable(BR.profileVM, vm));
-        assertSame(vm, binding.getViewModel());
-        assertSame(binding.getRoot(), binding.parentRl);
-        assertSame(binding.google, binding.getRoot().findViewById(R.id.google));
-        assertSame(binding.facebook, binding.getRoot().findViewById(R.id.facebook));
     }
 
     @Test

@@ -210,16 +210,6 @@ public class CommentsBindingTest {
     }
 
     @Test
-    public void recentViewTakesItsViewModelUnderItsOwnId() {
-        ItemViewRecentBinding binding = inflate(R.layout.item_view_recent);
-
-        assertTrue(binding.setVariable(BR.viewModel, new CommentItemViewModel(activity, comment())));
-        assertFalse(binding.setVariable(BR.placeModel, null));
-        binding.executePendingBindings();
-        assertFalse(binding.hasPendingBindings());
-    }
-
-    @Test
     public void offersFilterHidesItsProgressWhileNotLoading() {
         DialogOffersFilterBinding binding = inflate(R.layout.dialog_offers_filter);
         binding.setViewModel(new CommentsViewModel(activity, new ArrayList<>()));

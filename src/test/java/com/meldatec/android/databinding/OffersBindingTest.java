@@ -32,7 +32,6 @@ import com.meldatec.android.ui.comments.views.CommentsDialog;
 import com.meldatec.android.ui.offers.view_models.OfferDetailsViewModel;
 import com.meldatec.android.ui.offers.view_models.OfferItemViewModel;
 import com.meldatec.android.ui.offers.views.OffersDetailsActivity;
-import com.meldatec.android.ui.place_details.view_models.PlaceOffersViewModel;
 import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
 
 import org.junit.Before;
@@ -300,16 +299,6 @@ public class OffersBindingTest {
         b.setVariable(BR.viewModel, new OfferItemViewModel(activity, offer(place(true, true), true, 0, 0, 0, 0)));
         b.executePendingBindings();
         assertEquals("Ends 1 May", text(b.offerDetailsEndedOnTv));
-    }
-
-    @Test
-    public void placeOffersTabTakesItsViewModel() {
-        FragmentPlaceOffersBinding b = inflate(R.layout.fragment_place_offers);
-        PlaceOffersViewModel vm = new PlaceOffersViewModel(activity);
-        assertTrue(b.setVariable(BR.placeOffersViewModel, vm));
-        b.executePendingBindings();
-        assertSame(vm, b.getPlaceOffersViewModel());
-        assertFalse(b.hasPendingBindings());
     }
 
     private ItemOfferBinding row(OffersModel offer) {

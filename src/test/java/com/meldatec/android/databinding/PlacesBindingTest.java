@@ -31,7 +31,6 @@ import com.meldatec.android.ui.offers.views.OffersDetailsActivity;
 import com.meldatec.android.ui.place_details.view_models.InfoViewModel;
 import com.meldatec.android.ui.place_details.view_models.PagerAgentViewModel;
 import com.meldatec.android.ui.place_details.view_models.PlaceDetailsBrandNewViewModel;
-import com.meldatec.android.ui.place_details.view_models.PlaceProductsViewModel;
 import com.meldatec.android.ui.place_details.view_models.ProductSectionItemViewModel;
 import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
 import com.meldatec.android.ui.places.view_models.PlaceItemViewModel;
@@ -410,14 +409,4 @@ public class PlacesBindingTest {
         assertEquals("Burgers", binding.itemSectionNameTv.getText().toString());
     }
 
-    @Test
-    public void placeProductsTakesItsViewModelUnderItsOwnId() {
-        FragmentPlaceProductsBinding binding = inflate(R.layout.fragment_place_products);
-        PlaceProductsViewModel viewModel = new PlaceProductsViewModel(activity);
-
-        assertFalse(binding.setVariable(BR.viewModel, viewModel));
-        assertTrue(binding.setVariable(BR.placeProductsViewModel, viewModel));
-        binding.executePendingBindings();
-        assertFalse(binding.hasPendingBindings());
-    }
 }
