@@ -1,6 +1,5 @@
 package com.meldatec.android.ui.offers.view_models;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +13,7 @@ import com.meldatec.android.network.models.PlaceModel;
 import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
 import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
 import com.meldatec.android.ui.comments.views.CommentsDialog;
+import com.meldatec.android.utils.ItemActions;
 
 /**
  * The offer details screen (activity_offers_details_v2). Its binding observes the whole view
@@ -240,16 +240,7 @@ public class OfferDetailsViewModel extends BaseObservable {
      * Shares the offer's name as plain text through the app chooser.
      */
     public View.OnClickListener shareOffer() {
-        return view -> {
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, offersModel.getName());
-            Intent chooser = Intent.createChooser(intent, null);
-            if (!(context instanceof Activity)) {
-                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(chooser);
-        };
+        return view -> ItemActions.share(context, offersModel.getName());
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.meldatec.android.ui.offers.view_models;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -8,17 +7,14 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableField;
 
-import com.meldatec.android.R;
-import com.meldatec.android.network.models.CommentModel;
 import com.meldatec.android.network.models.OffersModel;
 import com.meldatec.android.network.models.PlaceModel;
 
-import java.text.DateFormat;
-import java.util.Date;
 import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
 import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
 import com.meldatec.android.ui.comments.views.CommentsDialog;
 import com.meldatec.android.ui.offers.views.OffersDetailsActivity;
+import com.meldatec.android.utils.ItemActions;
 
 /**
  * One offer row (item_offer and the offer rows beside it). The counts, the liked flag and the
@@ -182,12 +178,9 @@ public class OfferItemViewModel extends BaseObservable {
      */
     public View.OnClickListener addComment() {
         return view -> {
-            String text = commentText.get();
-            if (text == null || text.trim().isEmpty()) {
+            if (!ItemActions.addComment(context, offersModel.getComments(), commentText.get())) {
                 return;
             }
-            offersModel.getComments().add(new CommentModel(context.getString(R.string.comment_own_user_name),
-                    text, DateFormat.getDateInstance().format(new Date())));
             commentsCount.set(String.valueOf(offersModel.getComments().size()));
             haveCommentsCount.set(true);
             commentText.set("");
@@ -198,16 +191,7 @@ public class OfferItemViewModel extends BaseObservable {
      * Shares the offer's name as plain text through the app chooser.
      */
     public View.OnClickListener shareOffer() {
-        return view -> {
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, offersModel.getName());
-            Intent chooser = Intent.createChooser(intent, null);
-            if (!(context instanceof Activity)) {
-                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(chooser);
-        };
+        return view -> ItemActions.share(context, offersModel.getName());
     }
 
     /**

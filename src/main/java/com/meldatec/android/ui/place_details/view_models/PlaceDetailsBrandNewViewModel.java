@@ -1,8 +1,6 @@
 package com.meldatec.android.ui.place_details.view_models;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.BaseObservable;
@@ -11,6 +9,7 @@ import androidx.databinding.Bindable;
 import com.meldatec.android.BR;
 import com.meldatec.android.network.models.PlaceModel;
 import com.meldatec.android.ui.comments.views.CommentsDialog;
+import com.meldatec.android.utils.ItemActions;
 
 /**
  * The place details screen (activity_place_details). Its binding observes the whole view model,
@@ -155,16 +154,7 @@ public class PlaceDetailsBrandNewViewModel extends BaseObservable {
      * Shares the place's name as plain text through the app chooser.
      */
     public View.OnClickListener shareProduct() {
-        return view -> {
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, placeModel.getName());
-            Intent chooser = Intent.createChooser(intent, null);
-            if (!(context instanceof Activity)) {
-                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(chooser);
-        };
+        return view -> ItemActions.share(context, placeModel.getName());
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.meldatec.android.ui.places.view_models;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -8,14 +7,11 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableField;
 
-import com.meldatec.android.R;
-import com.meldatec.android.network.models.CommentModel;
 import com.meldatec.android.network.models.PlaceModel;
 
-import java.text.DateFormat;
-import java.util.Date;
 import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
 import com.meldatec.android.ui.comments.views.CommentsDialog;
+import com.meldatec.android.utils.ItemActions;
 
 /**
  * One place row (item_place, item_similar_place). The counts, the liked flag and the comment box
@@ -143,12 +139,9 @@ public class PlaceItemViewModel extends BaseObservable {
      */
     public View.OnClickListener addComment() {
         return view -> {
-            String text = commentText.get();
-            if (text == null || text.trim().isEmpty()) {
+            if (!ItemActions.addComment(context, placeModel.getComments(), commentText.get())) {
                 return;
             }
-            placeModel.getComments().add(new CommentModel(context.getString(R.string.comment_own_user_name),
-                    text, DateFormat.getDateInstance().format(new Date())));
             commentsCount.set(String.valueOf(placeModel.getComments().size()));
             haveCommentsCount.set(true);
             commentText.set("");
@@ -159,16 +152,7 @@ public class PlaceItemViewModel extends BaseObservable {
      * Shares the place's name as plain text through the app chooser.
      */
     public View.OnClickListener sharePlace() {
-        return view -> {
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, placeModel.getName());
-            Intent chooser = Intent.createChooser(intent, null);
-            if (!(context instanceof Activity)) {
-                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(chooser);
-        };
+        return view -> ItemActions.share(context, placeModel.getName());
     }
 
     /**

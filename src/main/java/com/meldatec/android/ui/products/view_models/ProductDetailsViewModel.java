@@ -1,6 +1,5 @@
 package com.meldatec.android.ui.products.view_models;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +12,7 @@ import com.meldatec.android.network.models.ProductData;
 import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
 import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
 import com.meldatec.android.ui.comments.views.CommentsDialog;
+import com.meldatec.android.utils.ItemActions;
 
 /**
  * The product details screen (activity_product_details). Its binding observes the whole view
@@ -198,16 +198,7 @@ public class ProductDetailsViewModel extends BaseObservable {
      * Shares the product's name as plain text through the app chooser.
      */
     public View.OnClickListener shareProduct() {
-        return view -> {
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, productData.getName());
-            Intent chooser = Intent.createChooser(intent, null);
-            if (!(context instanceof Activity)) {
-                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(chooser);
-        };
+        return view -> ItemActions.share(context, productData.getName());
     }
 
     /**

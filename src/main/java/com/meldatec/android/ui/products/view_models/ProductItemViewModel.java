@@ -1,6 +1,5 @@
 package com.meldatec.android.ui.products.view_models;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -8,17 +7,14 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableField;
 
-import com.meldatec.android.R;
-import com.meldatec.android.network.models.CommentModel;
 import com.meldatec.android.network.models.PlaceModel;
 import com.meldatec.android.network.models.ProductData;
 
-import java.text.DateFormat;
-import java.util.Date;
 import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
 import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
 import com.meldatec.android.ui.comments.views.CommentsDialog;
 import com.meldatec.android.ui.products.views.ProductDetailsActivity;
+import com.meldatec.android.utils.ItemActions;
 
 /**
  * One product row (item_product, item_section_product). The counts, the liked flag and the
@@ -191,12 +187,9 @@ public class ProductItemViewModel extends BaseObservable {
      */
     public View.OnClickListener addComment() {
         return view -> {
-            String text = commentText.get();
-            if (text == null || text.trim().isEmpty()) {
+            if (!ItemActions.addComment(context, productData.getComments(), commentText.get())) {
                 return;
             }
-            productData.getComments().add(new CommentModel(context.getString(R.string.comment_own_user_name),
-                    text, DateFormat.getDateInstance().format(new Date())));
             commentsCount.set(String.valueOf(productData.getComments().size()));
             haveCommentsCount.set(true);
             commentText.set("");
@@ -207,16 +200,7 @@ public class ProductItemViewModel extends BaseObservable {
      * Shares the product's name as plain text through the app chooser.
      */
     public View.OnClickListener shareProduct() {
-        return view -> {
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, productData.getName());
-            Intent chooser = Intent.createChooser(intent, null);
-            if (!(context instanceof Activity)) {
-                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(chooser);
-        };
+        return view -> ItemActions.share(context, productData.getName());
     }
 
     /**
