@@ -1,13 +1,12 @@
 package com.meldatec.android;
 
+import static com.meldatec.android.TestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,7 +39,7 @@ public class AppStartTest {
         assertSame(content, binding.getRoot());
         assertEquals(View.GONE, binding.cartView.getVisibility());
         binding.getHomeVM().getDeliveryAddress().set("Maadi");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("Maadi", binding.deliveryAreaTv.getText().toString());
     }
 }

@@ -1,19 +1,17 @@
 package com.meldatec.android.databinding;
 
+import static com.meldatec.android.TestSupport.bound;
+import static com.meldatec.android.TestSupport.idle;
+import static com.meldatec.android.TestSupport.inflate;
+import static com.meldatec.android.TestSupport.opened;
+import static com.meldatec.android.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.meldatec.android.R;
 import com.meldatec.android.ui.auth.view_models.LoginPopUpViewModel;
@@ -35,8 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-
 /** The account bindings: profile, verification, login pop-up and the liked meals and offers. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountBindingTest {
@@ -50,7 +46,7 @@ public class AccountBindingTest {
     @Test
     public void profileShowsTheUserAndOpensEachRowsScreen() {
         int[] chats = {0};
-        FragmentProfileBinding binding = inflate(R.layout.fragment_profile);
+        FragmentProfileBinding binding = inflate(activity, R.layout.fragment_profile);
         binding.setProfileVM(new Profile(activity));
         binding.setViewModel(new LoginPopUpViewModel(activity) {
             @Override
@@ -60,7 +56,7 @@ public class AccountBindingTest {
         });
         binding.executePendingBindings();
 
-        assertEquals("Mona", text(view(binding, "mboundView2")));
+        assertEquals("Mona", text(bound(binding, 2)));
         assertEquals("0100", text(binding.profileUserEmailTv));
         assertOpens(binding.editProfileRl, EditProfileActivity.class);
         assertOpens(binding.profileAvatarIv, EditProfileActivity.class);
@@ -76,7 +72,7 @@ public class AccountBindingTest {
     @Test
     public void profileRowsFollowPhoneAndGuestAndGoWithTheViewModel() {
         Profile vm = new Profile(activity);
-        FragmentProfileBinding binding = inflate(R.layout.fragment_profile);
+        FragmentProfileBinding binding = inflate(activity, R.layout.fragment_profile);
         binding.setProfileVM(vm);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.profileEmailIv.getVisibility());
@@ -95,7 +91,7 @@ public class AccountBindingTest {
 
         binding.setProfileVM(null);
         binding.executePendingBindings();
-        assertEquals("", text(view(binding, "mboundView2")));
+        assertEquals("", text(bound(binding, 2)));
         assertFalse(binding.profileFollowedPlacesRl.hasOnClickListeners());
         assertFalse(binding.profileAvatarIv.hasOnClickListeners());
     }
@@ -109,7 +105,7 @@ public class AccountBindingTest {
                 return loading[0];
             }
         };
-        ActivityVerifyAccountBinding binding = inflate(R.layout.activity_verify_account);
+        ActivityVerifyAccountBinding binding = inflate(activity, R.layout.activity_verify_account);
         binding.setVerifyAccountVM(vm);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
@@ -124,7 +120,7 @@ public class AccountBindingTest {
     public void likedMealsListShimmerAndCartFollowTheirModels() {
         Meals vm = new Meals(activity);
         vm.loading = true;
-        ActivityLikedMealsBinding binding = inflate(R.layout.activity_liked_meals);
+        ActivityLikedMealsBinding binding = inflate(activity, R.layout.activity_liked_meals);
         binding.setViewModel(vm);
         binding.setPagerAgentVM(new PagerAgentViewModel(activity));
         binding.executePendingBindings();
@@ -151,7 +147,7 @@ public class AccountBindingTest {
     public void likedOffersListShimmerAndCartFollowTheirModels() {
         Offers vm = new Offers(activity);
         vm.loading = true;
-        ActivityLikedOffersBinding binding = inflate(R.layout.activity_liked_offers);
+        ActivityLikedOffersBinding binding = inflate(activity, R.layout.activity_liked_offers);
         binding.setViewModel(vm);
         binding.setPagerAgentVM(new PagerAgentViewModel(activity));
         binding.executePendingBindings();
@@ -176,7 +172,7 @@ public class AccountBindingTest {
 
     private void assertOpens(View view, Class<?> screen) {
         view.performClick();
-        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(screen.getName(), opened(activity));
     }
 
     /** A cart bar with something in it. */
@@ -197,30 +193,6 @@ public class AccountBindingTest {
                 return "45";
             }
         };
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false);
-    }
-
-    /** A view that the binding holds in a private field, having no id in the layout. */
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V view(ViewDataBinding binding, String field) {
-        try {
-            Field found = binding.getClass().getDeclaredField(field);
-            found.setAccessible(true);
-            return (V) found.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A signed-in user, whose phone and guest state the test sets. */

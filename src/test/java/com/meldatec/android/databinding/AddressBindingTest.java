@@ -1,18 +1,16 @@
 package com.meldatec.android.databinding;
 
+import static com.meldatec.android.TestSupport.bound;
+import static com.meldatec.android.TestSupport.idle;
+import static com.meldatec.android.TestSupport.inflate;
+import static com.meldatec.android.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.meldatec.android.R;
 import com.meldatec.android.network.models.AddAddressModel;
@@ -24,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 /** The address bindings: adding or editing an address and the two delivery address sheets. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,15 +36,15 @@ public class AddressBindingTest {
     @Test
     public void addAddressShowsTheAddressTakesEditsBackAndHandsOnTaps() {
         AddAddressViewModel vm = new AddAddressViewModel(activity, address());
-        ActivityAddAddressBinding binding = inflate(R.layout.activity_add_address);
+        ActivityAddAddressBinding binding = inflate(activity, R.layout.activity_add_address);
         binding.setViewModel(vm);
         binding.executePendingBindings();
 
         assertEquals("King St", text(binding.streetInput));
         assertEquals("Near the bank", text(binding.nearestLandmarkInput));
-        assertEquals("Downtown", text(view(binding, "mboundView2")));
+        assertEquals("Downtown", text(bound(binding, 2)));
         assertEquals(activity.getString(R.string.update_addres), text(binding.offerItemOrderBtn));
-        assertEquals(View.VISIBLE, view(binding, "mboundView1").getVisibility());
+        assertEquals(View.VISIBLE, bound(binding, 1).getVisibility());
         binding.flatInput.setText("12");
         assertEquals("12", vm.getFlatNumber().get());
         vm.getOthersTitle().set("Gym");
@@ -60,22 +56,22 @@ public class AddressBindingTest {
         idle();
         assertEquals("Required", binding.floorInput.getError());
         assertNull(binding.streetInput.getError());
-        view(binding, "mboundView1").performClick();
+        bound(binding, 1).performClick();
         idle();
         assertEquals("", text(binding.streetInput));
         assertEquals(activity.getString(R.string.save_address), text(binding.offerItemOrderBtn));
-        assertEquals(View.GONE, view(binding, "mboundView1").getVisibility());
+        assertEquals(View.GONE, bound(binding, 1).getVisibility());
     }
 
     @Test
     public void addAddressLabelDeleteAndProgressFollowTheScreensState() {
-        ActivityAddAddressBinding binding = inflate(R.layout.activity_add_address);
+        ActivityAddAddressBinding binding = inflate(activity, R.layout.activity_add_address);
         binding.setViewModel(new AddAddressViewModel(activity, null));
         binding.executePendingBindings();
         assertEquals(activity.getString(R.string.save_address), text(binding.offerItemOrderBtn));
-        assertEquals(View.GONE, view(binding, "mboundView1").getVisibility());
+        assertEquals(View.GONE, bound(binding, 1).getVisibility());
         assertEquals(View.GONE, binding.progressBar.getVisibility());
-        assertEquals(activity.getString(R.string.nearby_landmarks) + "*", text(view(binding, "mboundView8")));
+        assertEquals(activity.getString(R.string.nearby_landmarks) + "*", text(bound(binding, 8)));
 
         binding.setViewModel(new AddAddressViewModel(activity, address()) {
             @Override
@@ -90,14 +86,14 @@ public class AddressBindingTest {
         });
         binding.executePendingBindings();
         assertEquals(activity.getString(R.string.update_addres), text(binding.offerItemOrderBtn));
-        assertEquals(View.GONE, view(binding, "mboundView1").getVisibility());
+        assertEquals(View.GONE, bound(binding, 1).getVisibility());
         assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
     }
 
     @Test
     public void cachedDeliveryAddressListsFollowGuestAndDeliveryArea() {
         Delivery vm = new Delivery(activity);
-        CachedDeliveryAddressDialogBinding binding = inflate(R.layout.cached_delivery_address_dialog);
+        CachedDeliveryAddressDialogBinding binding = inflate(activity, R.layout.cached_delivery_address_dialog);
         binding.setViewModel(vm);
         binding.executePendingBindings();
         assertLists(binding, View.VISIBLE, View.VISIBLE);
@@ -117,7 +113,7 @@ public class AddressBindingTest {
     public void deliveryAddressProgressFollowsLoading() {
         Delivery vm = new Delivery(activity);
         vm.loading = true;
-        DeliveryAddressDialogBinding binding = inflate(R.layout.delivery_address_dialog);
+        DeliveryAddressDialogBinding binding = inflate(activity, R.layout.delivery_address_dialog);
         binding.setViewModel(vm);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
@@ -129,38 +125,14 @@ public class AddressBindingTest {
     }
 
     private static void assertLists(CachedDeliveryAddressDialogBinding binding, int saved, int places) {
-        assertEquals(saved, view(binding, "mboundView1").getVisibility());
+        assertEquals(saved, bound(binding, 1).getVisibility());
         assertEquals(saved, binding.savedAddressesRv.getVisibility());
-        assertEquals(places, view(binding, "mboundView3").getVisibility());
+        assertEquals(places, bound(binding, 3).getVisibility());
         assertEquals(places, binding.deliveryPlacesRv.getVisibility());
     }
 
     private static AddAddressModel address() {
         return new AddAddressModel("Downtown", "King St", "4", "2", "8", "Near the bank", "Main road", null);
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false);
-    }
-
-    /** A view that the binding holds in a private field, having no id in the layout. */
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V view(ViewDataBinding binding, String field) {
-        try {
-            Field found = binding.getClass().getDeclaredField(field);
-            found.setAccessible(true);
-            return (V) found.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The sheets' state, which the test sets. */

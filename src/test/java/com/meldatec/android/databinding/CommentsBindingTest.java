@@ -1,16 +1,16 @@
 package com.meldatec.android.databinding;
 
+import static com.meldatec.android.TestSupport.bound;
+import static com.meldatec.android.TestSupport.color;
+import static com.meldatec.android.TestSupport.inflate;
+import static com.meldatec.android.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldatec.android.BR;
@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,29 +45,10 @@ public class CommentsBindingTest {
         return new CommentModel("Sam", "Tasty", "1 May");
     }
 
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false);
-    }
-
-    /** A bound view that has no field in the binding's base class (mboundViewN, N its slot). */
-    private static View bound(ViewDataBinding binding, int slot) throws Exception {
-        Field field = binding.getClass().getDeclaredField("mboundView" + slot);
-        field.setAccessible(true);
-        return (View) field.get(binding);
-    }
-
-    private static String text(ViewDataBinding binding, int slot) throws Exception {
-        return ((TextView) bound(binding, slot)).getText().toString();
-    }
-
-    private int color(int id) {
-        return ContextCompat.getColor(activity, id);
-    }
-
     @Test
-    public void commentsSheetShowsTitleAndCountsAndWritesTheShareCountBack() throws Exception {
+    public void commentsSheetShowsTitleAndCountsAndWritesTheShareCountBack() {
         CommentsOverlayViewModel viewModel = new CommentsOverlayViewModel(activity, "Grill", 3, 0);
-        DialogCommentsBinding binding = inflate(R.layout.dialog_comments);
+        DialogCommentsBinding binding = inflate(activity, R.layout.dialog_comments);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
 
@@ -87,9 +67,9 @@ public class CommentsBindingTest {
     }
 
     @Test
-    public void commentsSheetDividerShowsWhileEitherCountShows() throws Exception {
+    public void commentsSheetDividerShowsWhileEitherCountShows() {
         CommentsOverlayViewModel viewModel = new CommentsOverlayViewModel(activity, "Grill", 0, 2);
-        DialogCommentsBinding binding = inflate(R.layout.dialog_comments);
+        DialogCommentsBinding binding = inflate(activity, R.layout.dialog_comments);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.dividerSep.getVisibility());
@@ -108,11 +88,11 @@ public class CommentsBindingTest {
     }
 
     @Test
-    public void commentsListShowsItsStateWritesTheTypedCommentBackAndTakesEditAndDelete() throws Exception {
+    public void commentsListShowsItsStateWritesTheTypedCommentBackAndTakesEditAndDelete() {
         List<CommentModel> comments = new ArrayList<>();
         comments.add(comment());
         CommentsViewModel viewModel = new CommentsViewModel(activity, comments);
-        FragmentCommentsBinding binding = inflate(R.layout.fragment_comments);
+        FragmentCommentsBinding binding = inflate(activity, R.layout.fragment_comments);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
 
@@ -132,9 +112,9 @@ public class CommentsBindingTest {
     }
 
     @Test
-    public void repliesShowTheCommentTakeALikeAndWriteTheTypedReplyBack() throws Exception {
+    public void repliesShowTheCommentTakeALikeAndWriteTheTypedReplyBack() {
         RepliesViewModel viewModel = new RepliesViewModel(activity, comment());
-        FragmentRepliesBinding binding = inflate(R.layout.fragment_replies);
+        FragmentRepliesBinding binding = inflate(activity, R.layout.fragment_replies);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
 
@@ -146,22 +126,22 @@ public class CommentsBindingTest {
         assertEquals(View.VISIBLE, binding.repliesRv.getVisibility());
         assertEquals(View.GONE, binding.previousCommentsTv.getVisibility());
         assertEquals(View.GONE, binding.commentsLoading.getVisibility());
-        assertEquals(color(R.color.unactive_status), binding.commentsLikeTv.getCurrentTextColor());
+        assertEquals(color(activity, R.color.unactive_status), binding.commentsLikeTv.getCurrentTextColor());
 
         binding.commentsLikeTv.performClick();
         binding.executePendingBindings();
         assertEquals("1", binding.likeCountsTv.getText().toString());
         assertEquals(View.VISIBLE, binding.likeCountsTv.getVisibility());
         assertEquals(View.VISIBLE, bound(binding, 5).getVisibility());
-        assertEquals(color(R.color.order_color), binding.commentsLikeTv.getCurrentTextColor());
+        assertEquals(color(activity, R.color.order_color), binding.commentsLikeTv.getCurrentTextColor());
 
         binding.addCommentEt.setText("Agreed");
         assertEquals("Agreed", viewModel.replyText.get());
     }
 
     @Test
-    public void commentRowShowsTheCommentAndTakesALike() throws Exception {
-        ItemCommentBinding binding = inflate(R.layout.item_comment);
+    public void commentRowShowsTheCommentAndTakesALike() {
+        ItemCommentBinding binding = inflate(activity, R.layout.item_comment);
         binding.setViewModel(new CommentItemViewModel(activity, comment()));
         binding.executePendingBindings();
 
@@ -170,27 +150,27 @@ public class CommentsBindingTest {
         assertEquals("1 May", binding.commentDateTv.getText().toString());
         assertEquals(View.GONE, binding.likeCountsTv.getVisibility());
         assertEquals(View.GONE, bound(binding, 5).getVisibility());
-        assertEquals(color(R.color.unactive_status), binding.commentsLikeTv.getCurrentTextColor());
+        assertEquals(color(activity, R.color.unactive_status), binding.commentsLikeTv.getCurrentTextColor());
 
         binding.commentsLikeTv.performClick();
         binding.executePendingBindings();
         assertEquals("1", binding.likeCountsTv.getText().toString());
         assertEquals(View.VISIBLE, binding.likeCountsTv.getVisibility());
         assertEquals(View.VISIBLE, bound(binding, 5).getVisibility());
-        assertEquals(color(R.color.order_color), binding.commentsLikeTv.getCurrentTextColor());
+        assertEquals(color(activity, R.color.order_color), binding.commentsLikeTv.getCurrentTextColor());
     }
 
     @Test
-    public void aNullViewModelClearsTextsAndListeners() throws Exception {
-        DialogCommentsBinding sheet = inflate(R.layout.dialog_comments);
+    public void aNullViewModelClearsTextsAndListeners() {
+        DialogCommentsBinding sheet = inflate(activity, R.layout.dialog_comments);
         sheet.setViewModel(new CommentsOverlayViewModel(activity, "Grill", 3, 2));
-        FragmentCommentsBinding list = inflate(R.layout.fragment_comments);
+        FragmentCommentsBinding list = inflate(activity, R.layout.fragment_comments);
         CommentsViewModel comments = new CommentsViewModel(activity, new ArrayList<>());
         comments.commentText.set("Nice");
         list.setViewModel(comments);
-        FragmentRepliesBinding replies = inflate(R.layout.fragment_replies);
+        FragmentRepliesBinding replies = inflate(activity, R.layout.fragment_replies);
         replies.setViewModel(new RepliesViewModel(activity, comment()));
-        ItemCommentBinding row = inflate(R.layout.item_comment);
+        ItemCommentBinding row = inflate(activity, R.layout.item_comment);
         row.setViewModel(new CommentItemViewModel(activity, comment()));
         for (ViewDataBinding binding : new ViewDataBinding[] {sheet, list, replies, row}) {
             binding.executePendingBindings();
@@ -211,7 +191,7 @@ public class CommentsBindingTest {
 
     @Test
     public void offersFilterHidesItsProgressWhileNotLoading() {
-        DialogOffersFilterBinding binding = inflate(R.layout.dialog_offers_filter);
+        DialogOffersFilterBinding binding = inflate(activity, R.layout.dialog_offers_filter);
         binding.setViewModel(new CommentsViewModel(activity, new ArrayList<>()));
         binding.executePendingBindings();
 

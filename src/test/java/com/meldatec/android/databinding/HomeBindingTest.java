@@ -1,15 +1,13 @@
 package com.meldatec.android.databinding;
 
+import static com.meldatec.android.TestSupport.bindingOf;
+import static com.meldatec.android.TestSupport.idle;
+import static com.meldatec.android.TestSupport.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.meldatec.android.ui.address_component.views.DeliveryAddressDialog;
 import com.meldatec.android.ui.cart.views.CartActivity;
@@ -31,8 +29,7 @@ public class HomeBindingTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        binding = bindingOf(activity);
     }
 
     @Test
@@ -47,8 +44,7 @@ public class HomeBindingTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("delivery-address")
                 instanceof DeliveryAddressDialog);
         binding.cartView.performClick();
-        assertEquals(CartActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CartActivity.class.getName(), opened(activity));
     }
 
     @Test
@@ -82,9 +78,5 @@ public class HomeBindingTest {
         assertEquals("", binding.deliveryAreaTv.getText().toString());
         assertFalse(binding.deliveryAreaTv.hasOnClickListeners());
         assertFalse(binding.cartView.hasOnClickListeners());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

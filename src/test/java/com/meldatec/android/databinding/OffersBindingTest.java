@@ -1,34 +1,34 @@
 package com.meldatec.android.databinding;
 
-import static android.os.Looper.getMainLooper;
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
+import static com.meldatec.android.TestModels.offer;
+import static com.meldatec.android.TestModels.place;
+import static com.meldatec.android.TestSupport.bindingOf;
+import static com.meldatec.android.TestSupport.idle;
+import static com.meldatec.android.TestSupport.inflate;
+import static com.meldatec.android.TestSupport.nextStarted;
+import static com.meldatec.android.TestSupport.opened;
+import static com.meldatec.android.TestSupport.px;
+import static com.meldatec.android.TestSupport.sheets;
+import static com.meldatec.android.TestSupport.slot;
+import static com.meldatec.android.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
-import androidx.databinding.ViewDataBinding;
 
 import com.meldatec.android.BR;
 import com.meldatec.android.R;
-import com.meldatec.android.network.models.CommentModel;
 import com.meldatec.android.network.models.OffersModel;
-import com.meldatec.android.network.models.PlaceModel;
 import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
-import com.meldatec.android.ui.comments.views.CommentsDialog;
 import com.meldatec.android.ui.offers.view_models.OfferDetailsViewModel;
 import com.meldatec.android.ui.offers.view_models.OfferItemViewModel;
 import com.meldatec.android.ui.offers.views.OffersDetailsActivity;
@@ -40,9 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -53,12 +51,10 @@ import java.util.List;
 public class OffersBindingTest {
 
     private AppCompatActivity activity;
-    private FrameLayout parent;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        parent = new FrameLayout(activity);
     }
 
     @Test
@@ -67,8 +63,7 @@ public class OffersBindingTest {
         OffersDetailsActivity screen = Robolectric.buildActivity(OffersDetailsActivity.class,
                 new Intent(activity, OffersDetailsActivity.class).putExtra(OffersDetailsActivity.EXTRA_OFFER, offer))
                 .setup().get();
-        ActivityOffersDetailsV2Binding b = DataBindingUtil.getBinding(
-                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityOffersDetailsV2Binding b = bindingOf(screen);
         idle();
 
         assertEquals("Two for one", text(b.offerDetailsNameTv));
@@ -100,9 +95,9 @@ public class OffersBindingTest {
 
     @Test
     public void detailsOrderingFollowsOpenDeliveringAndAvailable() {
-        ActivityOffersDetailsV2Binding b = inflate(R.layout.activity_offers_details_v2);
-        int small = px(R.dimen._60sdp);
-        int large = px(R.dimen._170sdp);
+        ActivityOffersDetailsV2Binding b = inflate(activity, R.layout.activity_offers_details_v2);
+        int small = px(activity, R.dimen._60sdp);
+        int large = px(activity, R.dimen._170sdp);
         // open, delivering, available -> order enabled, availability row, not-delivering view, padding
         Object[][] cases = {
                 {true, true, true, true, GONE, GONE, small},
@@ -125,7 +120,7 @@ public class OffersBindingTest {
 
     @Test
     public void detailsSocialRowShowsEachCountAndAnyCountShowsTheRow() {
-        ActivityOffersDetailsV2Binding b = inflate(R.layout.activity_offers_details_v2);
+        ActivityOffersDetailsV2Binding b = inflate(activity, R.layout.activity_offers_details_v2);
         // likes, comments, shares, orders; each count's icon and text are the slots after it
         int[] firstSlot = {11, 13, 15, 17};
         for (int shown = 0; shown < 4; shown++) {
@@ -148,7 +143,7 @@ public class OffersBindingTest {
 
     @Test
     public void detailsWithoutViewModelClearTextsAndListeners() {
-        ActivityOffersDetailsV2Binding b = inflate(R.layout.activity_offers_details_v2);
+        ActivityOffersDetailsV2Binding b = inflate(activity, R.layout.activity_offers_details_v2);
         b.setViewModel(new OfferDetailsViewModel(activity, offer(place(true, true), true, 1, 1, 1, 1)));
         b.executePendingBindings();
         b.setViewModel(null);
@@ -166,7 +161,7 @@ public class OffersBindingTest {
 
     @Test
     public void detailsShimmerHidesAnEmptyDescriptionAndFollowsTheCounts() {
-        ActivityOffersDetailsShimmerBinding b = inflate(R.layout.activity_offers_details_shimmer);
+        ActivityOffersDetailsShimmerBinding b = inflate(activity, R.layout.activity_offers_details_shimmer);
         OfferDetailsViewModel vm = new OfferDetailsViewModel(activity, offer("", place(true, true), true, 0, 0, 0, 0));
         b.setViewModel(vm);
         b.executePendingBindings();
@@ -205,7 +200,7 @@ public class OffersBindingTest {
         assertEquals("3", text(slot(b, 15)));
 
         b.getRoot().performClick();
-        Intent details = shadowOf(activity).getNextStartedActivity();
+        Intent details = nextStarted(activity);
         assertEquals(OffersDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertSame(offer, details.getSerializableExtra(OffersDetailsActivity.EXTRA_OFFER));
         b.orderBtn.performClick();
@@ -285,7 +280,7 @@ public class OffersBindingTest {
 
     @Test
     public void offerShimmerRowOpensTheOfferDetails() {
-        ItemOfferShimmerBinding b = inflate(R.layout.item_offer_shimmer);
+        ItemOfferShimmerBinding b = inflate(activity, R.layout.item_offer_shimmer);
         b.setVariable(BR.viewModel, new OfferItemViewModel(activity, offer(place(true, true), true, 0, 0, 0, 0)));
         b.setVariable(BR.position, 1);
         b.executePendingBindings();
@@ -295,86 +290,17 @@ public class OffersBindingTest {
 
     @Test
     public void placeOfferShimmerRowShowsTheEndDate() {
-        ItemOfferPlaceOfferShimmerBinding b = inflate(R.layout.item_offer_place_offer_shimmer);
+        ItemOfferPlaceOfferShimmerBinding b = inflate(activity, R.layout.item_offer_place_offer_shimmer);
         b.setVariable(BR.viewModel, new OfferItemViewModel(activity, offer(place(true, true), true, 0, 0, 0, 0)));
         b.executePendingBindings();
         assertEquals("Ends 1 May", text(b.offerDetailsEndedOnTv));
     }
 
     private ItemOfferBinding row(OffersModel offer) {
-        ItemOfferBinding b = inflate(R.layout.item_offer);
+        ItemOfferBinding b = inflate(activity, R.layout.item_offer);
         b.setVariable(BR.viewModel, new OfferItemViewModel(activity, offer));
         b.setVariable(BR.position, 0);
         b.executePendingBindings();
         return b;
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(activity), layout, parent, false);
-    }
-
-    /** The view that the binding's layout tags binding_n, found at its place in a plain inflation. */
-    private View slot(ViewDataBinding binding, int n) {
-        int layout = activity.getResources().getIdentifier(
-                binding.getClass().getSimpleName().replaceAll("BindingImpl$", "")
-                        .replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(), "layout", activity.getPackageName());
-        View plain = LayoutInflater.from(activity).inflate(layout, parent, false);
-        List<Integer> path = new ArrayList<>();
-        for (View v = plain.findViewWithTag("binding_" + n); v != plain; v = (View) v.getParent()) {
-            path.add(0, ((ViewGroup) v.getParent()).indexOfChild(v));
-        }
-        View view = binding.getRoot();
-        for (int index : path) {
-            view = ((ViewGroup) view).getChildAt(index);
-        }
-        return view;
-    }
-
-    private int px(int dimen) {
-        return activity.getResources().getDimensionPixelSize(dimen);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** The class, or for a chooser the action, of the screen that host started last. */
-    private static String opened(Activity host) {
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
-    }
-
-    private static int sheets(AppCompatActivity host) {
-        int count = 0;
-        for (Object fragment : host.getSupportFragmentManager().getFragments()) {
-            count += fragment instanceof CommentsDialog ? 1 : 0;
-        }
-        return count;
-    }
-
-    private static PlaceModel place(boolean open, boolean delivering) {
-        List<String> none = Collections.emptyList();
-        return new PlaceModel("Cafe", "Downtown", "Coffee", "0100", "Main St", "About", "Cosy",
-                open && delivering ? "" : "Not taking orders", "$$", "1 km", open, delivering, false,
-                0, 0, 0, none, none, none, none, none, none, new ArrayList<>());
-    }
-
-    private static OffersModel offer(PlaceModel place, boolean available, int likes, int shares, int orders, int comments) {
-        return offer("Two lattes", place, available, likes, shares, orders, comments);
-    }
-
-    private static OffersModel offer(String description, PlaceModel place, boolean available,
-                                     int likes, int shares, int orders, int comments) {
-        List<CommentModel> list = new ArrayList<>();
-        for (int i = 0; i < comments; i++) {
-            list.add(new CommentModel("Sam", "Good", "1 Jan"));
-        }
-        return new OffersModel("Two for one", description, "50 EGP", "80 EGP", "Discount", "Ends 1 May",
-                "Terms", available ? "" : "Sold out", available, true, false, false, likes, shares, orders,
-                Collections.emptyList(), list, place);
     }
 }

@@ -1,23 +1,23 @@
 package com.meldatec.android.databinding;
 
+import static com.meldatec.android.TestModels.offer;
+import static com.meldatec.android.TestModels.place;
+import static com.meldatec.android.TestSupport.bound;
+import static com.meldatec.android.TestSupport.idle;
+import static com.meldatec.android.TestSupport.inflate;
+import static com.meldatec.android.TestSupport.opened;
+import static com.meldatec.android.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.meldatec.android.R;
-import com.meldatec.android.network.models.OffersModel;
-import com.meldatec.android.network.models.PlaceModel;
 import com.meldatec.android.ui.address_component.views.DeliveryAddressDialog;
 import com.meldatec.android.ui.cart.views.CartActivity;
 import com.meldatec.android.ui.checkout.view_models.CheckoutViewModel;
@@ -34,9 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** The ordering screens' bindings: checkout, order status, order now and offer customization. */
@@ -54,56 +52,56 @@ public class OrderingBindingTest {
         Checkout vm = new Checkout(activity);
         vm.orderName.set("Order 7");
         vm.deliveryTime.set("30 min");
-        ActivityCreateOrderBinding binding = inflate(R.layout.activity_create_order);
+        ActivityCreateOrderBinding binding = inflate(activity, R.layout.activity_create_order);
         binding.setCreateOrderVM(vm);
         binding.executePendingBindings();
 
         assertEquals("Order 7", text(binding.orderNameTv));
         assertEquals("30 min", text(binding.deliveryTv));
-        assertEquals("30 min", text(view(binding, "mboundView12")));
+        assertEquals("30 min", text(bound(binding, 12)));
         binding.subtotalTv.setText("99");
         assertEquals("99", vm.subtotal.get());
         vm.total.set("130");
         idle();
         assertEquals("130", text(binding.totalTv));
         binding.confirmOrderBtn.performClick();
-        view(binding, "mboundView5").performClick();
+        bound(binding, 5).performClick();
         assertEquals(List.of("order", "mobile"), vm.taps);
     }
 
     @Test
     public void createOrderRowsFollowTheFlagsAndTheNote() {
         Checkout vm = new Checkout(activity);
-        ActivityCreateOrderBinding binding = inflate(R.layout.activity_create_order);
+        ActivityCreateOrderBinding binding = inflate(activity, R.layout.activity_create_order);
         binding.setCreateOrderVM(vm);
         binding.executePendingBindings();
-        String[] flagged = {"mboundView13", "mboundView16", "mboundView17", "mboundView4"};
-        for (String name : flagged) {
-            assertEquals(name, View.GONE, view(binding, name).getVisibility());
+        int[] flagged = {13, 16, 17, 4};
+        for (int slot : flagged) {
+            assertEquals("mboundView" + slot, View.GONE, bound(binding, slot).getVisibility());
         }
         assertEquals(View.GONE, binding.progressBar.getVisibility());
-        assertEquals(View.GONE, view(binding, "mboundView9").getVisibility());
+        assertEquals(View.GONE, bound(binding, 9).getVisibility());
 
         vm.flags = true;
         vm.notifyChange();
         vm.note.set("Ring twice");
         idle();
-        for (String name : flagged) {
-            assertEquals(name, View.VISIBLE, view(binding, name).getVisibility());
+        for (int slot : flagged) {
+            assertEquals("mboundView" + slot, View.VISIBLE, bound(binding, slot).getVisibility());
         }
         assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
-        assertEquals(View.VISIBLE, view(binding, "mboundView8").getVisibility());
-        assertEquals("Ring twice", text(view(binding, "mboundView9")));
+        assertEquals(View.VISIBLE, bound(binding, 8).getVisibility());
+        assertEquals("Ring twice", text(bound(binding, 9)));
         vm.note.set("");
         idle();
-        assertEquals(View.GONE, view(binding, "mboundView8").getVisibility());
+        assertEquals(View.GONE, bound(binding, 8).getVisibility());
     }
 
     @Test
     public void createOrderWithNoViewModelClearsTextsAndTaps() {
         Checkout vm = new Checkout(activity);
         vm.orderName.set("Order 7");
-        ActivityCreateOrderBinding binding = inflate(R.layout.activity_create_order);
+        ActivityCreateOrderBinding binding = inflate(activity, R.layout.activity_create_order);
         binding.setCreateOrderVM(vm);
         binding.executePendingBindings();
         binding.setCreateOrderVM(null);
@@ -124,29 +122,28 @@ public class OrderingBindingTest {
         vm.orderNumber.set("#42");
         vm.placeName.set("Cafe");
         vm.orderStatusFull.set("On its way");
-        ActivityOrderStatusBinding binding = inflate(R.layout.activity_order_status);
+        ActivityOrderStatusBinding binding = inflate(activity, R.layout.activity_order_status);
         binding.setViewModel(vm);
         binding.executePendingBindings();
 
         assertEquals("#42", text(binding.orderNumberTv));
-        assertEquals("#42", text(view(binding, "mboundView4")));
+        assertEquals("#42", text(bound(binding, 4)));
         assertEquals("Cafe", text(binding.placeNameTv));
-        assertEquals("On its way", text(view(binding, "mboundView3")));
-        TextView status = view(binding, "mboundView22");
+        assertEquals("On its way", text(bound(binding, 3)));
+        TextView status = bound(binding, 22);
         assertEquals("On its way", text(status));
         assertEquals(vm.getColor(), status.getCurrentTextColor());
         binding.totalTv.setText("75");
         assertEquals("75", vm.total.get());
-        assertEquals(View.GONE, view(binding, "mboundView23").getVisibility());
-        view(binding, "mboundView1").performClick();
-        view(binding, "mboundView7").performClick();
+        assertEquals(View.GONE, bound(binding, 23).getVisibility());
+        bound(binding, 1).performClick();
+        bound(binding, 7).performClick();
         idle();
-        assertEquals(View.VISIBLE, view(binding, "mboundView23").getVisibility());
+        assertEquals(View.VISIBLE, bound(binding, 23).getVisibility());
         assertEquals(View.VISIBLE, binding.palceSv.getVisibility());
         assertEquals(View.GONE, binding.firstLineView.getVisibility());
         binding.homeBtn.performClick();
-        assertEquals(HomeActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), opened(activity));
     }
 
     @Test
@@ -157,7 +154,7 @@ public class OrderingBindingTest {
                 return true;
             }
         };
-        ActivityOrderStatusBinding binding = inflate(R.layout.activity_order_status);
+        ActivityOrderStatusBinding binding = inflate(activity, R.layout.activity_order_status);
         binding.setViewModel(vm);
         binding.executePendingBindings();
         int active = activity.getColor(R.color.delivery_color);
@@ -166,7 +163,7 @@ public class OrderingBindingTest {
         assertEquals(inactive, binding.preparedTv.getCurrentTextColor());
         assertEquals(inactive, binding.deliveringTv.getCurrentTextColor());
         assertEquals(View.VISIBLE, binding.estimatedDeliveryTv.getVisibility());
-        assertEquals(View.VISIBLE, view(binding, "mboundView6").getVisibility());
+        assertEquals(View.VISIBLE, bound(binding, 6).getVisibility());
 
         vm.isRecieved.set(true);
         vm.isPrepared.set(true);
@@ -177,13 +174,13 @@ public class OrderingBindingTest {
         assertEquals(active, binding.preparedTv.getCurrentTextColor());
         assertEquals(active, binding.deliveringTv.getCurrentTextColor());
         assertEquals(View.GONE, binding.estimatedDeliveryTv.getVisibility());
-        assertEquals(View.GONE, view(binding, "mboundView6").getVisibility());
+        assertEquals(View.GONE, bound(binding, 6).getVisibility());
     }
 
     @Test
     public void orderStatusNoteRowsTellNullFromEmpty() {
         OrderConfirmationViewModel vm = new OrderConfirmationViewModel(activity);
-        ActivityOrderStatusBinding binding = inflate(R.layout.activity_order_status);
+        ActivityOrderStatusBinding binding = inflate(activity, R.layout.activity_order_status);
         binding.setViewModel(vm);
         binding.executePendingBindings();
         assertNoteRows(binding, View.GONE, View.VISIBLE);
@@ -193,7 +190,7 @@ public class OrderingBindingTest {
         vm.note.set("No onions");
         idle();
         assertNoteRows(binding, View.VISIBLE, View.VISIBLE);
-        assertEquals("No onions", text(view(binding, "mboundView30")));
+        assertEquals("No onions", text(bound(binding, 30)));
     }
 
     @Test
@@ -201,7 +198,7 @@ public class OrderingBindingTest {
         OrderNowViewModel vm = new OrderNowViewModel(activity);
         vm.qty.set("2");
         vm.deliveryTitle.set("Downtown");
-        FragmentOrderNowBinding binding = inflate(R.layout.fragment_order_now);
+        FragmentOrderNowBinding binding = inflate(activity, R.layout.fragment_order_now);
         binding.cartNumberTv.setCharacterLists(TickerUtils.provideNumberList());
         binding.setViewModel(vm);
         binding.executePendingBindings();
@@ -212,8 +209,7 @@ public class OrderingBindingTest {
         idle();
         assertEquals("3", binding.cartNumberTv.getText());
         binding.cartRl.performClick();
-        assertEquals(CartActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CartActivity.class.getName(), opened(activity));
         binding.deliveryAreaTv.performClick();
         idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("delivery-address")
@@ -222,7 +218,7 @@ public class OrderingBindingTest {
 
     @Test
     public void orderNowEmptyStateAndCartFollowTheirFlags() {
-        FragmentOrderNowBinding binding = inflate(R.layout.fragment_order_now);
+        FragmentOrderNowBinding binding = inflate(activity, R.layout.fragment_order_now);
         binding.setViewModel(new OrderNowViewModel(activity));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.emptyStateView.getVisibility());
@@ -251,15 +247,15 @@ public class OrderingBindingTest {
     @Test
     public void customizeOfferShowsTheOfferAndAddsToCartOnceReady() {
         Offer vm = new Offer(activity);
-        ActivityCustomizeOfferBinding binding = inflate(R.layout.activity_customize_offer);
+        ActivityCustomizeOfferBinding binding = inflate(activity, R.layout.activity_customize_offer);
         binding.setViewModel(vm);
         binding.executePendingBindings();
 
         assertEquals("Family meal", text(binding.offerText));
         assertEquals("Discount", text(binding.discountTypeTv));
         assertEquals("20%", text(binding.discountValueTv));
-        assertEquals("Two pizzas", text(view(binding, "mboundView4")));
-        assertEquals("50", text(view(binding, "mboundView6")));
+        assertEquals("Two pizzas", text(bound(binding, 4)));
+        assertEquals("50", text(bound(binding, 6)));
         assertFalse(binding.addToCartLl.isEnabled());
         assertEquals(0.5f, binding.addToCartLl.getAlpha(), 0f);
 
@@ -269,18 +265,17 @@ public class OrderingBindingTest {
         assertTrue(binding.addToCartLl.isEnabled());
         assertEquals(1f, binding.addToCartLl.getAlpha(), 0f);
         binding.addToCartLl.performClick();
-        assertEquals(CartActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CartActivity.class.getName(), opened(activity));
     }
 
     @Test
     public void customizeOfferPricesFollowTheChoiceAndLoadingTheOffer() {
         Offer vm = new Offer(activity);
-        ActivityCustomizeOfferBinding binding = inflate(R.layout.activity_customize_offer);
+        ActivityCustomizeOfferBinding binding = inflate(activity, R.layout.activity_customize_offer);
         binding.setViewModel(vm);
         binding.executePendingBindings();
-        assertEquals(View.VISIBLE, view(binding, "mboundView5").getVisibility());
-        assertEquals(View.GONE, view(binding, "mboundView8").getVisibility());
+        assertEquals(View.VISIBLE, bound(binding, 5).getVisibility());
+        assertEquals(View.GONE, bound(binding, 8).getVisibility());
         assertEquals(View.GONE, binding.progressBar.getVisibility());
 
         vm.selected = true;
@@ -288,54 +283,25 @@ public class OrderingBindingTest {
         vm.notifyChange();
         binding.setOfferVM(loadingOffer());
         idle();
-        assertEquals(View.GONE, view(binding, "mboundView5").getVisibility());
-        assertEquals(View.VISIBLE, view(binding, "mboundView8").getVisibility());
-        assertEquals("40", text(view(binding, "mboundView8")));
+        assertEquals(View.GONE, bound(binding, 5).getVisibility());
+        assertEquals(View.VISIBLE, bound(binding, 8).getVisibility());
+        assertEquals("40", text(bound(binding, 8)));
         assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
     }
 
     private void assertNoteRows(ActivityOrderStatusBinding binding, int text, int divider) {
-        assertEquals(text, view(binding, "mboundView29").getVisibility());
-        assertEquals(text, view(binding, "mboundView30").getVisibility());
-        assertEquals(divider, view(binding, "mboundView31").getVisibility());
+        assertEquals(text, bound(binding, 29).getVisibility());
+        assertEquals(text, bound(binding, 30).getVisibility());
+        assertEquals(divider, bound(binding, 31).getVisibility());
     }
 
     private OfferDetailsViewModel loadingOffer() {
-        List<String> none = Collections.emptyList();
-        PlaceModel place = new PlaceModel("Cafe", "", "Food", "", "", "", "", "", "", "", true, true,
-                false, 0, 0, 0, none, none, none, none, none, none, Collections.emptyList());
-        OffersModel offer = new OffersModel("Combo", "", "40", "", "Discount", "", "", "", true, false,
-                false, false, 0, 0, 0, none, Collections.emptyList(), place);
-        return new OfferDetailsViewModel(activity, offer) {
+        return new OfferDetailsViewModel(activity, offer(place(true, true), true, 0, 0, 0, 0)) {
             @Override
             public boolean isLoading() {
                 return true;
             }
         };
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false);
-    }
-
-    /** A view that the binding holds in a private field, having no id in the layout. */
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V view(ViewDataBinding binding, String field) {
-        try {
-            Field found = binding.getClass().getDeclaredField(field);
-            found.setAccessible(true);
-            return (V) found.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A checkout whose flags the test sets and whose taps it records. */

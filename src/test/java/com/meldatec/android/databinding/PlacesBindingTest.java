@@ -1,31 +1,35 @@
 package com.meldatec.android.databinding;
 
+import static com.meldatec.android.TestModels.comments;
+import static com.meldatec.android.TestSupport.bindingOf;
+import static com.meldatec.android.TestSupport.bound;
+import static com.meldatec.android.TestSupport.color;
+import static com.meldatec.android.TestSupport.idle;
+import static com.meldatec.android.TestSupport.inflate;
+import static com.meldatec.android.TestSupport.nextStarted;
+import static com.meldatec.android.TestSupport.opened;
+import static com.meldatec.android.TestSupport.px;
+import static com.meldatec.android.TestSupport.sheets;
+import static com.meldatec.android.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldatec.android.BR;
 import com.meldatec.android.R;
-import com.meldatec.android.network.models.CommentModel;
 import com.meldatec.android.network.models.OffersModel;
 import com.meldatec.android.network.models.PlaceModel;
 import com.meldatec.android.ui.cart.views.CartActivity;
-import com.meldatec.android.ui.comments.views.CommentsDialog;
 import com.meldatec.android.ui.offers.view_models.OfferItemViewModel;
 import com.meldatec.android.ui.offers.views.OffersDetailsActivity;
 import com.meldatec.android.ui.place_details.view_models.InfoViewModel;
@@ -42,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,13 +63,9 @@ public class PlacesBindingTest {
 
     /** A place with a phone, opening times, an image, a facility and another branch. */
     private static PlaceModel place(String availability, boolean open, boolean delivering, int likes, int shares, int comments) {
-        List<CommentModel> list = new ArrayList<>();
-        for (int i = 0; i < comments; i++) {
-            list.add(new CommentModel("Sam", "Tasty", "1 May"));
-        }
         return new PlaceModel("Grill", "Downtown", "Burgers", "0123", "1 Main St", "Since 1990", "Fresh food",
                 availability, "$$", "2 km", open, delivering, false, likes, shares, 7,
-                list("a.png"), list("9-5"), list("Wifi"), list(), list(), list("Uptown"), list);
+                list("a.png"), list("9-5"), list("Wifi"), list(), list(), list("Uptown"), comments(comments));
     }
 
     private static OffersModel offer() {
@@ -78,40 +77,12 @@ public class PlacesBindingTest {
         return new ArrayList<>(Arrays.asList(items));
     }
 
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false);
-    }
-
-    /** A bound view that has no field in the binding's base class (mboundViewN, N its slot). */
-    private static View bound(ViewDataBinding binding, int slot) throws Exception {
-        Field field = binding.getClass().getDeclaredField("mboundView" + slot);
-        field.setAccessible(true);
-        return (View) field.get(binding);
-    }
-
-    private static String text(ViewDataBinding binding, int slot) throws Exception {
-        return ((TextView) bound(binding, slot)).getText().toString();
-    }
-
-    private int color(int id) {
-        return ContextCompat.getColor(activity, id);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private Intent nextStarted() {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
-    public void placeDetailsShowsThePlaceAndHandsOnItsTaps() throws Exception {
+    public void placeDetailsShowsThePlaceAndHandsOnItsTaps() {
         Intent intent = new Intent(activity, PlaceDetailsActivity.class)
                 .putExtra(PlaceDetailsActivity.EXTRA_PLACE, place("Busy", true, true, 3, 2, 1));
         PlaceDetailsActivity screen = Robolectric.buildActivity(PlaceDetailsActivity.class, intent).setup().get();
-        ActivityPlaceDetailsBinding binding = DataBindingUtil.getBinding(
-                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityPlaceDetailsBinding binding = bindingOf(screen);
 
         assertEquals("Busy", binding.placeAvailabilityTv.getText().toString());
         assertEquals("$$", binding.placeRatingTv.getText().toString());
@@ -133,19 +104,19 @@ public class PlacesBindingTest {
         binding.placeDetailsLikeFb.performClick();
         idle();
         assertEquals("4", text(binding, 14));
-        assertEquals(color(R.color.toolbar_color), binding.placeDetailsLikeFb.getBackgroundTintList().getDefaultColor());
+        assertEquals(color(activity, R.color.toolbar_color), binding.placeDetailsLikeFb.getBackgroundTintList().getDefaultColor());
 
         binding.productDetailsShareBtn.performClick();
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted(screen).getAction());
         binding.cartView.performClick();
-        assertEquals(CartActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CartActivity.class.getName(), opened(screen));
         binding.productDetailsCommentBtn.performClick();
         idle();
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("comments"));
     }
 
     @Test
-    public void placeDetailsSocialRowShowsWhenAnyCountIsSet() throws Exception {
+    public void placeDetailsSocialRowShowsWhenAnyCountIsSet() {
         ActivityPlaceDetailsBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_place_details);
         binding.setViewModel(new PlaceDetailsBrandNewViewModel(activity, place("", true, true, 0, 2, 0)));
         binding.executePendingBindings();
@@ -161,14 +132,14 @@ public class PlacesBindingTest {
     }
 
     @Test
-    public void placeDetailsDimsAPlaceThatCannotTakeOrders() throws Exception {
-        ActivityPlaceDetailsBinding binding = inflate(R.layout.activity_place_details);
+    public void placeDetailsDimsAPlaceThatCannotTakeOrders() {
+        ActivityPlaceDetailsBinding binding = inflate(activity, R.layout.activity_place_details);
         binding.setViewModel(new PlaceDetailsBrandNewViewModel(activity, place("", true, true, 0, 0, 0)));
         binding.executePendingBindings();
         assertEquals(1.0f, binding.backdrop.getAlpha(), 0f);
         assertEquals(View.GONE, binding.placeAvailabilityTv.getVisibility());
         assertEquals(View.GONE, bound(binding, 27).getVisibility());
-        assertEquals(activity.getResources().getDimensionPixelSize(R.dimen._30sdp), binding.fragmentContainerFl.getPaddingBottom());
+        assertEquals(px(activity, R.dimen._30sdp), binding.fragmentContainerFl.getPaddingBottom());
 
         binding.setViewModel(new PlaceDetailsBrandNewViewModel(activity, place("", false, true, 0, 0, 0)));
         binding.executePendingBindings();
@@ -179,22 +150,22 @@ public class PlacesBindingTest {
         binding.executePendingBindings();
         assertEquals(0.5f, binding.placeImageIv.getAlpha(), 0f);
         assertEquals(View.VISIBLE, bound(binding, 27).getVisibility());
-        assertEquals(activity.getResources().getDimensionPixelSize(R.dimen._140sdp), binding.fragmentContainerFl.getPaddingBottom());
+        assertEquals(px(activity, R.dimen._140sdp), binding.fragmentContainerFl.getPaddingBottom());
     }
 
     @Test
-    public void aNullViewModelClearsTextsAndListeners() throws Exception {
+    public void aNullViewModelClearsTextsAndListeners() {
         PlaceModel place = place("Busy", true, true, 3, 2, 1);
-        ActivityPlaceDetailsBinding details = inflate(R.layout.activity_place_details);
+        ActivityPlaceDetailsBinding details = inflate(activity, R.layout.activity_place_details);
         details.setViewModel(new PlaceDetailsBrandNewViewModel(activity, place));
         details.setPagerAgentVM(new PagerAgentViewModel(activity));
-        ItemPlaceBinding row = inflate(R.layout.item_place);
+        ItemPlaceBinding row = inflate(activity, R.layout.item_place);
         row.setViewModel(new PlaceItemViewModel(activity, place));
-        ItemSimilarPlaceBinding similar = inflate(R.layout.item_similar_place);
+        ItemSimilarPlaceBinding similar = inflate(activity, R.layout.item_similar_place);
         similar.setViewModel(new PlaceItemViewModel(activity, place));
-        FragmentInfoBinding info = inflate(R.layout.fragment_info);
+        FragmentInfoBinding info = inflate(activity, R.layout.fragment_info);
         info.setViewModel(new InfoViewModel(activity, place));
-        ItemPlaceShimmerBinding shimmer = inflate(R.layout.item_place_shimmer);
+        ItemPlaceShimmerBinding shimmer = inflate(activity, R.layout.item_place_shimmer);
         shimmer.setViewModel(new OfferItemViewModel(activity, offer()));
         ViewDataBinding[] bindings = {details, row, similar, info, shimmer};
         for (ViewDataBinding binding : bindings) {
@@ -229,7 +200,7 @@ public class PlacesBindingTest {
 
     @Test
     public void infoShowsThePlaceAndDialsItsNumber() {
-        FragmentInfoBinding binding = inflate(R.layout.fragment_info);
+        FragmentInfoBinding binding = inflate(activity, R.layout.fragment_info);
         binding.setViewModel(new InfoViewModel(activity, place("", true, true, 0, 0, 0)));
         binding.executePendingBindings();
 
@@ -251,7 +222,7 @@ public class PlacesBindingTest {
 
         binding.infoMobileNumberTv.performClick();
         binding.infoLandlineNumberTv.performClick();
-        for (Intent dial : new Intent[] {nextStarted(), nextStarted()}) {
+        for (Intent dial : new Intent[] {nextStarted(activity), nextStarted(activity)}) {
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertEquals("tel:0123", dial.getDataString());
         }
@@ -274,8 +245,8 @@ public class PlacesBindingTest {
     }
 
     @Test
-    public void placesTabShowsItsEmptyState() throws Exception {
-        FragmentPlacesBinding binding = inflate(R.layout.fragment_places);
+    public void placesTabShowsItsEmptyState() {
+        FragmentPlacesBinding binding = inflate(activity, R.layout.fragment_places);
         binding.setViewModel(new PlacesViewModel(activity));
         binding.executePendingBindings();
 
@@ -286,9 +257,9 @@ public class PlacesBindingTest {
     }
 
     @Test
-    public void placeRowShowsThePlaceAndHandsOnItsTaps() throws Exception {
+    public void placeRowShowsThePlaceAndHandsOnItsTaps() {
         PlaceItemViewModel viewModel = new PlaceItemViewModel(activity, place("", true, true, 3, 2, 1));
-        ItemPlaceBinding binding = inflate(R.layout.item_place);
+        ItemPlaceBinding binding = inflate(activity, R.layout.item_place);
         binding.setViewModel(viewModel);
         binding.setPosition(0);
         binding.executePendingBindings();
@@ -298,12 +269,12 @@ public class PlacesBindingTest {
         assertEquals("3", text(binding, 9));
         assertEquals("1", text(binding, 10));
         assertEquals("2", text(binding, 11));
-        assertEquals(color(R.color.unactive_status), ((TextView) bound(binding, 14)).getCurrentTextColor());
+        assertEquals(color(activity, R.color.unactive_status), ((TextView) bound(binding, 14)).getCurrentTextColor());
 
         bound(binding, 12).performClick();
         idle();
         assertEquals("4", text(binding, 9));
-        assertEquals(color(R.color.main_red_color), ((TextView) bound(binding, 14)).getCurrentTextColor());
+        assertEquals(color(activity, R.color.main_red_color), ((TextView) bound(binding, 14)).getCurrentTextColor());
 
         binding.addCommentEt.setText("Great");
         assertEquals("Great", viewModel.getCommentText().get());
@@ -314,21 +285,20 @@ public class PlacesBindingTest {
 
         binding.placeCoverIv.performClick();
         binding.topLl.performClick();
-        assertEquals(PlaceDetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertEquals(PlaceDetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(PlaceDetailsActivity.class.getName(), opened(activity));
+        assertEquals(PlaceDetailsActivity.class.getName(), opened(activity));
         bound(binding, 16).performClick();
-        assertEquals(Intent.ACTION_CHOOSER, nextStarted().getAction());
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted(activity).getAction());
         bound(binding, 10).performClick();
         bound(binding, 15).performClick();
         idle();
-        assertEquals(2, activity.getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof CommentsDialog).count());
+        assertEquals(2, sheets(activity));
     }
 
     @Test
     public void placeRowSocialRowShowsWhenAnyCountFlagIsSet() {
         PlaceItemViewModel viewModel = new PlaceItemViewModel(activity, place("", true, true, 0, 2, 0));
-        ItemPlaceBinding binding = inflate(R.layout.item_place);
+        ItemPlaceBinding binding = inflate(activity, R.layout.item_place);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.socialLl.getVisibility());
@@ -355,7 +325,7 @@ public class PlacesBindingTest {
 
     @Test
     public void placeRowDimsTheCoverOfAPlaceThatCannotTakeOrders() {
-        ItemPlaceBinding binding = inflate(R.layout.item_place);
+        ItemPlaceBinding binding = inflate(activity, R.layout.item_place);
         Object[][] cases = {
                 {"", true, true, 1.0f, View.GONE},
                 {"Busy", true, true, 0.5f, View.VISIBLE},
@@ -372,37 +342,37 @@ public class PlacesBindingTest {
 
     @Test
     public void placeShimmerRowOpensItsOffer() {
-        ItemPlaceShimmerBinding binding = inflate(R.layout.item_place_shimmer);
+        ItemPlaceShimmerBinding binding = inflate(activity, R.layout.item_place_shimmer);
         binding.setViewModel(new OfferItemViewModel(activity, offer()));
         binding.setPosition(1);
         binding.executePendingBindings();
 
         binding.getRoot().performClick();
-        Intent started = nextStarted();
+        Intent started = nextStarted(activity);
         assertEquals(OffersDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("Combo", ((OffersModel) started.getSerializableExtra(OffersDetailsActivity.EXTRA_OFFER)).getName());
     }
 
     @Test
-    public void similarPlaceShowsItsLikeAndHandsOnItsTaps() throws Exception {
+    public void similarPlaceShowsItsLikeAndHandsOnItsTaps() {
         PlaceModel place = place("", true, true, 1, 0, 0);
         place.setLiked(true);
-        ItemSimilarPlaceBinding binding = inflate(R.layout.item_similar_place);
+        ItemSimilarPlaceBinding binding = inflate(activity, R.layout.item_similar_place);
         binding.setViewModel(new PlaceItemViewModel(activity, place));
         binding.setPosition(0);
         binding.executePendingBindings();
-        assertEquals(color(R.color.main_red_color), binding.placeDetailsLikeTv.getCurrentTextColor());
+        assertEquals(color(activity, R.color.main_red_color), binding.placeDetailsLikeTv.getCurrentTextColor());
 
         bound(binding, 1).performClick();
         idle();
-        assertEquals(color(R.color.unactive_status), binding.placeDetailsLikeTv.getCurrentTextColor());
+        assertEquals(color(activity, R.color.unactive_status), binding.placeDetailsLikeTv.getCurrentTextColor());
         bound(binding, 0).performClick();
-        assertEquals(PlaceDetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(PlaceDetailsActivity.class.getName(), opened(activity));
     }
 
     @Test
     public void sectionRowShowsItsName() {
-        ItemSectionBinding binding = inflate(R.layout.item_section);
+        ItemSectionBinding binding = inflate(activity, R.layout.item_section);
         binding.setViewModel(new ProductSectionItemViewModel(activity, "Burgers"));
         binding.executePendingBindings();
 

@@ -1,34 +1,35 @@
 package com.meldatec.android.databinding;
 
-import static android.os.Looper.getMainLooper;
 import static android.view.View.GONE;
 import static android.view.View.INVISIBLE;
 import static android.view.View.VISIBLE;
+import static com.meldatec.android.TestModels.comments;
+import static com.meldatec.android.TestModels.place;
+import static com.meldatec.android.TestSupport.bindingOf;
+import static com.meldatec.android.TestSupport.idle;
+import static com.meldatec.android.TestSupport.inflate;
+import static com.meldatec.android.TestSupport.nextStarted;
+import static com.meldatec.android.TestSupport.opened;
+import static com.meldatec.android.TestSupport.px;
+import static com.meldatec.android.TestSupport.sheets;
+import static com.meldatec.android.TestSupport.slot;
+import static com.meldatec.android.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
-import androidx.databinding.ViewDataBinding;
 
 import com.meldatec.android.BR;
 import com.meldatec.android.R;
-import com.meldatec.android.network.models.CommentModel;
 import com.meldatec.android.network.models.PlaceModel;
 import com.meldatec.android.network.models.ProductData;
 import com.meldatec.android.ui.address_component.views.DeliveryAreaActivity;
-import com.meldatec.android.ui.comments.views.CommentsDialog;
 import com.meldatec.android.ui.place_details.views.PlaceDetailsActivity;
 import com.meldatec.android.ui.products.view_models.ProductDetailsViewModel;
 import com.meldatec.android.ui.products.view_models.ProductItemViewModel;
@@ -40,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -53,12 +53,10 @@ import java.util.List;
 public class ProductsBindingTest {
 
     private AppCompatActivity activity;
-    private FrameLayout parent;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        parent = new FrameLayout(activity);
     }
 
     @Test
@@ -67,8 +65,7 @@ public class ProductsBindingTest {
         ProductDetailsActivity screen = Robolectric.buildActivity(ProductDetailsActivity.class,
                 new Intent(activity, ProductDetailsActivity.class).putExtra(ProductDetailsActivity.EXTRA_PRODUCT, product))
                 .setup().get();
-        ActivityProductDetailsBinding b = DataBindingUtil.getBinding(
-                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityProductDetailsBinding b = bindingOf(screen);
         idle();
 
         assertEquals("Falafel wrap", text(b.productDetailsNameTv));
@@ -99,9 +96,9 @@ public class ProductsBindingTest {
 
     @Test
     public void detailsOrderingFollowsOpenDeliveringAvailableAndDiscount() {
-        ActivityProductDetailsBinding b = inflate(R.layout.activity_product_details);
-        int small = px(R.dimen._60sdp);
-        int large = px(R.dimen._170sdp);
+        ActivityProductDetailsBinding b = inflate(activity, R.layout.activity_product_details);
+        int small = px(activity, R.dimen._60sdp);
+        int large = px(activity, R.dimen._170sdp);
         // open, delivering, available, discount on menu -> order enabled, not-delivering view, padding
         Object[][] cases = {
                 {true, true, true, false, true, GONE, small},
@@ -125,7 +122,7 @@ public class ProductsBindingTest {
 
     @Test
     public void detailsWithoutViewModelClearTextsAndListeners() {
-        ActivityProductDetailsBinding b = inflate(R.layout.activity_product_details);
+        ActivityProductDetailsBinding b = inflate(activity, R.layout.activity_product_details);
         b.setViewModel(new ProductDetailsViewModel(activity, product(place(true, true), true, false, 1, 1, 1)));
         b.executePendingBindings();
         b.setViewModel(null);
@@ -169,7 +166,7 @@ public class ProductsBindingTest {
         assertEquals("3", text(slot(b, 13)));
 
         b.getRoot().performClick();
-        Intent details = shadowOf(activity).getNextStartedActivity();
+        Intent details = nextStarted(activity);
         assertEquals(ProductDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertSame(product, details.getSerializableExtra(ProductDetailsActivity.EXTRA_PRODUCT));
         b.orderBtn.performClick();
@@ -248,7 +245,7 @@ public class ProductsBindingTest {
 
     @Test
     public void sectionProductRowShowsTheProductAndOpensItsDetails() {
-        ItemSectionProductBinding b = inflate(R.layout.item_section_product);
+        ItemSectionProductBinding b = inflate(activity, R.layout.item_section_product);
         b.setVariable(BR.viewModel, new ProductItemViewModel(activity, product(place(true, true), true, false, 2, 0, 0)));
         b.setVariable(BR.position, 4);
         b.executePendingBindings();
@@ -266,7 +263,7 @@ public class ProductsBindingTest {
 
     @Test
     public void sectionProductRowOrderButtonAndPriceFollowOrderability() {
-        ItemSectionProductBinding b = inflate(R.layout.item_section_product);
+        ItemSectionProductBinding b = inflate(activity, R.layout.item_section_product);
         b.setViewModel(new ProductItemViewModel(activity, product(place(true, true), true, false, 0, 0, 0)));
         b.executePendingBindings();
         assertEquals(VISIBLE, b.flipper.getVisibility());
@@ -283,75 +280,17 @@ public class ProductsBindingTest {
     }
 
     private ItemProductBinding row(ProductData product) {
-        ItemProductBinding b = inflate(R.layout.item_product);
+        ItemProductBinding b = inflate(activity, R.layout.item_product);
         b.setVariable(BR.viewModel, new ProductItemViewModel(activity, product));
         b.setVariable(BR.position, 0);
         b.executePendingBindings();
         return b;
     }
 
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(activity), layout, parent, false);
-    }
-
-    /** The view that the binding's layout tags binding_n, found at its place in a plain inflation. */
-    private View slot(ViewDataBinding binding, int n) {
-        int layout = activity.getResources().getIdentifier(
-                binding.getClass().getSimpleName().replaceAll("BindingImpl$", "")
-                        .replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(), "layout", activity.getPackageName());
-        View plain = LayoutInflater.from(activity).inflate(layout, parent, false);
-        List<Integer> path = new ArrayList<>();
-        for (View v = plain.findViewWithTag("binding_" + n); v != plain; v = (View) v.getParent()) {
-            path.add(0, ((ViewGroup) v.getParent()).indexOfChild(v));
-        }
-        View view = binding.getRoot();
-        for (int index : path) {
-            view = ((ViewGroup) view).getChildAt(index);
-        }
-        return view;
-    }
-
-    private int px(int dimen) {
-        return activity.getResources().getDimensionPixelSize(dimen);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** The class, or for a chooser the action, of the screen that host started last. */
-    private static String opened(Activity host) {
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
-    }
-
-    private static int sheets(AppCompatActivity host) {
-        int count = 0;
-        for (Object fragment : host.getSupportFragmentManager().getFragments()) {
-            count += fragment instanceof CommentsDialog ? 1 : 0;
-        }
-        return count;
-    }
-
-    private static PlaceModel place(boolean open, boolean delivering) {
-        List<String> none = Collections.emptyList();
-        return new PlaceModel("Cafe", "Downtown", "Street food", "0100", "Main St", "About", "Cosy",
-                open && delivering ? "" : "Not taking orders", "$", "1 km", open, delivering, false,
-                0, 0, 0, none, none, none, none, none, none, new ArrayList<>());
-    }
-
     private static ProductData product(PlaceModel place, boolean available, boolean discountOnMenu,
                                        int likes, int shares, int comments) {
-        List<CommentModel> list = new ArrayList<>();
-        for (int i = 0; i < comments; i++) {
-            list.add(new CommentModel("Sam", "Good", "1 Jan"));
-        }
         return new ProductData("Falafel wrap", "With tahini", "40 EGP", "55 EGP", "Extra sauce", "",
                 available ? "" : "Sold out", available, true, discountOnMenu, false, likes, shares, 3,
-                Collections.singletonList("Wraps"), list, place);
+                Collections.singletonList("Wraps"), comments(comments), place);
     }
 }

@@ -1,22 +1,23 @@
 package com.meldatec.android.ui;
 
+import static com.meldatec.android.TestSupport.bindingOf;
+import static com.meldatec.android.TestSupport.bound;
+import static com.meldatec.android.TestSupport.idle;
+import static com.meldatec.android.TestSupport.inflate;
+import static com.meldatec.android.TestSupport.layOut;
+import static com.meldatec.android.TestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +73,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -100,22 +100,11 @@ public class ViewModelActionsTest {
                 new ArrayList<>(Arrays.asList(new CommentModel("Sara", "Great deal", "1 Jan"))), place);
     }
 
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false);
-    }
-
     private ItemOfferBinding offerRow() {
-        ItemOfferBinding binding = inflate(R.layout.item_offer);
+        ItemOfferBinding binding = inflate(activity, R.layout.item_offer);
         binding.setViewModel(new OfferItemViewModel(activity, offer));
         binding.executePendingBindings();
         return binding;
-    }
-
-    /** A bound view that the binding keeps to itself (no id, no public field). */
-    private static View bound(ViewDataBinding binding, int slot) throws Exception {
-        Field field = binding.getClass().getDeclaredField("mboundView" + slot);
-        field.setAccessible(true);
-        return (View) field.get(binding);
     }
 
     /** The screen that the tap started, checked to be that screen and built from its Intent. */
@@ -124,15 +113,11 @@ public class ViewModelActionsTest {
     }
 
     private Activity started(Activity host, Class<? extends Activity> screen) {
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        Intent intent = nextStarted(host);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         Activity started = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return started;
-    }
-
-    private static <T extends ViewDataBinding> T bindingOf(Activity screen) {
-        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     private static String text(Activity screen, int id) {
@@ -140,7 +125,7 @@ public class ViewModelActionsTest {
     }
 
     private FragmentProfileBinding profile() {
-        FragmentProfileBinding binding = inflate(R.layout.fragment_profile);
+        FragmentProfileBinding binding = inflate(activity, R.layout.fragment_profile);
         binding.setProfileVM(new ProfileViewModel(activity));
         binding.executePendingBindings();
         return binding;
@@ -169,7 +154,7 @@ public class ViewModelActionsTest {
     public void productRowOpensTheProductDetails() {
         ProductData product = new ProductData("Margherita", "Tomato and basil", "80 EGP", "", "Large", "",
                 "", true, true, false, false, 0, 0, 0, new ArrayList<>(), new ArrayList<>(), place);
-        ItemProductBinding row = inflate(R.layout.item_product);
+        ItemProductBinding row = inflate(activity, R.layout.item_product);
         row.setViewModel(new ProductItemViewModel(activity, product));
         row.executePendingBindings();
         row.getRoot().performClick();
@@ -241,7 +226,7 @@ public class ViewModelActionsTest {
         ActivityHomeBinding binding = bindingOf(home);
         assertTrue(binding.getHomeVM() instanceof HomeViewModel);
         binding.deliveryAreaTv.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         Fragment sheet = home.getSupportFragmentManager().findFragmentByTag("delivery-address");
         assertTrue(sheet instanceof DeliveryAddressDialog);
@@ -251,7 +236,7 @@ public class ViewModelActionsTest {
 
     @Test
     public void orderStatusHomeButtonGoesHome() {
-        ActivityOrderStatusBinding binding = inflate(R.layout.activity_order_status);
+        ActivityOrderStatusBinding binding = inflate(activity, R.layout.activity_order_status);
         binding.setViewModel(new OrderConfirmationViewModel(activity));
         binding.executePendingBindings();
         binding.homeBtn.performClick();
@@ -261,25 +246,23 @@ public class ViewModelActionsTest {
     }
 
     @Test
-    public void commentButtonOpensTheCommentsSheetOfTheItem() throws Exception {
+    public void commentButtonOpensTheCommentsSheetOfTheItem() {
         bound(offerRow(), 21).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("comments");
         assertTrue(sheet instanceof CommentsDialog);
         View view = sheet.getView();
         assertEquals("Two for one", ((TextView) view.findViewById(R.id.options_title_tv)).getText().toString());
         RecyclerView list = view.findViewById(R.id.comments_recyclerview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 1000);
+        layOut(list);
         assertEquals(1, list.getChildCount());
         View row = list.getLayoutManager().findViewByPosition(0);
         assertEquals("Sara", ((TextView) row.findViewById(R.id.user_name_tv)).getText().toString());
     }
 
     @Test
-    public void likeMovesTheCountBackAndForth() throws Exception {
+    public void likeMovesTheCountBackAndForth() {
         ItemOfferBinding row = offerRow();
         TextView likes = (TextView) bound(row, 15);
 
@@ -295,10 +278,10 @@ public class ViewModelActionsTest {
     }
 
     @Test
-    public void shareSendsTheNameInAChooser() throws Exception {
+    public void shareSendsTheNameInAChooser() {
         bound(offerRow(), 22).performClick();
 
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = nextStarted(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -307,8 +290,8 @@ public class ViewModelActionsTest {
     }
 
     @Test
-    public void orderDetailsToggleFlipsTheDetailsView() throws Exception {
-        ActivityOrderStatusBinding binding = inflate(R.layout.activity_order_status);
+    public void orderDetailsToggleFlipsTheDetailsView() {
+        ActivityOrderStatusBinding binding = inflate(activity, R.layout.activity_order_status);
         binding.setViewModel(new OrderConfirmationViewModel(activity));
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.palceSv.getVisibility());
@@ -325,7 +308,7 @@ public class ViewModelActionsTest {
     }
 
     @Test
-    public void addCommentAddsTheTypedCommentAndClearsTheBox() throws Exception {
+    public void addCommentAddsTheTypedCommentAndClearsTheBox() {
         ItemOfferBinding row = offerRow();
         TextView count = (TextView) bound(row, 16);
 
@@ -344,7 +327,7 @@ public class ViewModelActionsTest {
 
     @Test
     public void updateAddressMarksTheEmptyFields() {
-        ActivityAddAddressBinding binding = inflate(R.layout.activity_add_address);
+        ActivityAddAddressBinding binding = inflate(activity, R.layout.activity_add_address);
         binding.setViewModel(new AddAddressViewModel(activity, null));
         binding.executePendingBindings();
 
@@ -364,12 +347,12 @@ public class ViewModelActionsTest {
 
     @Test
     public void callBranchDialsThePlacesNumber() {
-        FragmentInfoBinding binding = inflate(R.layout.fragment_info);
+        FragmentInfoBinding binding = inflate(activity, R.layout.fragment_info);
         binding.setViewModel(new InfoViewModel(activity, place));
         binding.executePendingBindings();
         binding.infoMobileNumberTv.performClick();
 
-        Intent dial = shadowOf(activity).getNextStartedActivity();
+        Intent dial = nextStarted(activity);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0123456789", dial.getDataString());
     }

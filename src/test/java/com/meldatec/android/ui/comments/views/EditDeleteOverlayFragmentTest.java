@@ -1,13 +1,12 @@
 package com.meldatec.android.ui.comments.views;
 
+import static com.meldatec.android.TestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,7 +43,7 @@ public class EditDeleteOverlayFragmentTest {
             EditDeleteOverlayFragment sheet = show();
             Dialog dialog = sheet.getDialog();
             sheet.getView().findViewById(option).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             assertFalse(dialog.isShowing());
             assertNull(activity.getSupportFragmentManager().findFragmentByTag("edit-delete"));
         }
@@ -58,7 +57,7 @@ public class EditDeleteOverlayFragmentTest {
         EditDeleteOverlayFragment sheet = new EditDeleteOverlayFragment();
         sheet.setArguments(arguments);
         sheet.show(activity.getSupportFragmentManager(), "edit-delete");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return sheet;
     }
 }

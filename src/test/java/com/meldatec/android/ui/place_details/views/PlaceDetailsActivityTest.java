@@ -1,14 +1,14 @@
 package com.meldatec.android.ui.place_details.views;
 
+import static com.meldatec.android.TestSupport.bindingOf;
+import static com.meldatec.android.TestSupport.idle;
+import static com.meldatec.android.TestSupport.layOut;
+import static com.meldatec.android.TestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.util.TypedValue;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -54,7 +54,7 @@ public class PlaceDetailsActivityTest {
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), comments);
         Intent intent = new Intent().putExtra(PlaceDetailsActivity.EXTRA_PLACE, place);
         activity = Robolectric.buildActivity(PlaceDetailsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
@@ -69,7 +69,7 @@ public class PlaceDetailsActivityTest {
         }
 
         list.getChildAt(1).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = nextStarted(activity);
         assertEquals(GalleryPreviewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(IMAGES.get(1), started.getStringExtra("image"));
 
@@ -80,9 +80,9 @@ public class PlaceDetailsActivityTest {
 
     @Test
     public void commentsSheetListsTheCommentsAndItsRowsOpenEditDelete() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        DataBindingUtil.<ActivityPlaceDetailsBinding>getBinding(content.getChildAt(0)).productDetailsCommentBtn.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityPlaceDetailsBinding screen = bindingOf(activity);
+        screen.productDetailsCommentBtn.performClick();
+        idle();
         CommentsDialog sheet = (CommentsDialog) activity.getSupportFragmentManager().findFragmentByTag("comments");
         Fragment commentsFragment = sheet.getChildFragmentManager().findFragmentById(R.id.container_fm);
         FragmentCommentsBinding binding = DataBindingUtil.getBinding(commentsFragment.getView());
@@ -94,29 +94,23 @@ public class PlaceDetailsActivityTest {
         FragmentManager sheets = commentsFragment.getChildFragmentManager();
         // edit: the comment's text goes into the input, and the sheet goes
         list.getChildAt(1).performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         EditDeleteOverlayFragment editDelete = (EditDeleteOverlayFragment) sheets.findFragmentByTag("edit-delete");
         editDelete.getView().findViewById(R.id.edit_ll).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("Too crowded", binding.addCommentEt.getText().toString());
         assertNull(sheets.findFragmentByTag("edit-delete"));
 
         // delete: the row goes
         layOut(list);
         list.getChildAt(1).performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ((EditDeleteOverlayFragment) sheets.findFragmentByTag("edit-delete")).getView().findViewById(R.id.delete_ll).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         layOut(list);
         assertEquals(1, list.getChildCount());
         assertEquals("Mona", comments.get(0).getUserName());
         assertEquals(1, comments.size());
         assertNull(sheets.findFragmentByTag("edit-delete"));
-    }
-
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
     }
 }
