@@ -15,7 +15,7 @@ public class LoginPopUpViewModel extends BaseObservable {
         this.context = context;
     }
 
-    /** Opens the chat with the app's team, which the app does not hold yet. */
+    /** No listener: the app holds no chat to open. */
     public View.OnClickListener chatWithUs() {
         return null;
     }

@@ -53,12 +53,12 @@ public class CheckoutViewModel extends BaseObservable {
         return totalSavings;
     }
 
-    /** Opens the editing of the mobile number screen. */
+    /** No listener: the app holds no editor of the mobile number to open. */
     public View.OnClickListener changeMobileNumber() {
         return null;
     }
 
-    /** Sends the order and opens its status screen. */
+    /** No listener: the app has no order service to send the order to. */
     public View.OnClickListener createOrderClick() {
         return null;
     }
