@@ -6,17 +6,31 @@ import android.content.Intent;
 
 import com.meldatec.android.R;
 import com.meldatec.android.network.models.CommentModel;
+import com.meldatec.android.network.models.Likeable;
 
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
 /**
- * What the offer, product and place view models do alike: share an item's name, add a comment.
+ * What the offer, product, place and comment view models do alike: like an item, share its name,
+ * add a comment.
  */
 public final class ItemActions {
 
     private ItemActions() {
+    }
+
+    /**
+     * Flips the liked flag of item and moves its like count by one.
+     *
+     * @return whether the item is liked now
+     */
+    public static boolean like(Likeable item) {
+        boolean liked = !item.isLiked();
+        item.setLiked(liked);
+        item.setLikesCount(item.getLikesCount() + (liked ? 1 : -1));
+        return liked;
     }
 
     /**

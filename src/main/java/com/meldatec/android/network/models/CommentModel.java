@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One comment on an offer, a place or a product, as a comment row shows it. Serializable, since
  * it travels in a fragment's arguments.
  */
-public class CommentModel implements Serializable {
+public class CommentModel implements Serializable, Likeable {
     private String userName;
     private String text;
     private String date;
@@ -35,18 +35,22 @@ public class CommentModel implements Serializable {
         return date;
     }
 
+    @Override
     public int getLikesCount() {
         return likesCount;
     }
 
+    @Override
     public void setLikesCount(int likesCount) {
         this.likesCount = likesCount;
     }
 
+    @Override
     public boolean isLiked() {
         return liked;
     }
 
+    @Override
     public void setLiked(boolean liked) {
         this.liked = liked;
     }

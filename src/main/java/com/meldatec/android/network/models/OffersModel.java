@@ -8,7 +8,7 @@ import java.util.List;
  * in an Intent's extras. Prices are display strings (beforePrice "" when there is none);
  * availability is the message shown while the offer can't be ordered ("" when it can).
  */
-public class OffersModel implements Serializable {
+public class OffersModel implements Serializable, Likeable {
     private String name;
     private String description;
     private String price;
@@ -98,18 +98,22 @@ public class OffersModel implements Serializable {
         return discountOnMenu;
     }
 
+    @Override
     public boolean isLiked() {
         return liked;
     }
 
+    @Override
     public void setLiked(boolean liked) {
         this.liked = liked;
     }
 
+    @Override
     public int getLikesCount() {
         return likesCount;
     }
 
+    @Override
     public void setLikesCount(int likesCount) {
         this.likesCount = likesCount;
     }

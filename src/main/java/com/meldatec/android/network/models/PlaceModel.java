@@ -8,7 +8,7 @@ import java.util.List;
  * Serializable, since it travels in an Intent's extras. availability is the message shown while
  * the place can't take orders ("" when it can); distance is "" when unknown.
  */
-public class PlaceModel implements Serializable {
+public class PlaceModel implements Serializable, Likeable {
     private String name;
     private String branchName;
     private String category;
@@ -112,18 +112,22 @@ public class PlaceModel implements Serializable {
         return deliveringToArea;
     }
 
+    @Override
     public boolean isLiked() {
         return liked;
     }
 
+    @Override
     public void setLiked(boolean liked) {
         this.liked = liked;
     }
 
+    @Override
     public int getLikesCount() {
         return likesCount;
     }
 
+    @Override
     public void setLikesCount(int likesCount) {
         this.likesCount = likesCount;
     }

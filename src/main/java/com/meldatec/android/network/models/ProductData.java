@@ -9,7 +9,7 @@ import java.util.List;
  * none); image is a URL ("" when there is none); sections are the names of its menu sections;
  * availability is the message shown while it can't be ordered ("" when it can).
  */
-public class ProductData implements Serializable {
+public class ProductData implements Serializable, Likeable {
     private String name;
     private String description;
     private String price;
@@ -92,18 +92,22 @@ public class ProductData implements Serializable {
         return discountOnMenu;
     }
 
+    @Override
     public boolean isLiked() {
         return liked;
     }
 
+    @Override
     public void setLiked(boolean liked) {
         this.liked = liked;
     }
 
+    @Override
     public int getLikesCount() {
         return likesCount;
     }
 
+    @Override
     public void setLikesCount(int likesCount) {
         this.likesCount = likesCount;
     }

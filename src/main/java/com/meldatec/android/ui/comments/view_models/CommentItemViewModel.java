@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import com.meldatec.android.network.models.CommentModel;
+import com.meldatec.android.utils.ItemActions;
 
 /**
  * One comment row (item_comment): who wrote it, its text and date, and its likes.
@@ -76,10 +77,8 @@ public class CommentItemViewModel extends BaseObservable {
     /** Likes or unlikes the comment: the flag flips and the count moves by one. */
     public View.OnClickListener likeClickListener() {
         return view -> {
-            boolean isLiked = !commentModel.isLiked();
-            int count = commentModel.getLikesCount() + (isLiked ? 1 : -1);
-            commentModel.setLiked(isLiked);
-            commentModel.setLikesCount(count);
+            boolean isLiked = ItemActions.like(commentModel);
+            int count = commentModel.getLikesCount();
             liked.set(isLiked);
             likeCount.set(String.valueOf(count));
             haveLikesCount.set(count > 0);

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import com.meldatec.android.network.models.CommentModel;
+import com.meldatec.android.utils.ItemActions;
 
 /**
  * The replies screen of one comment (fragment_replies): the comment on top, its likes, and the
@@ -62,10 +63,8 @@ public class RepliesViewModel extends BaseObservable {
     /** Likes or unlikes the comment: the flag flips and the count moves by one. */
     public View.OnClickListener likeClickListener() {
         return view -> {
-            boolean liked = !commentModel.isLiked();
-            int count = commentModel.getLikesCount() + (liked ? 1 : -1);
-            commentModel.setLiked(liked);
-            commentModel.setLikesCount(count);
+            boolean liked = ItemActions.like(commentModel);
+            int count = commentModel.getLikesCount();
             isLiked.set(liked);
             likeCount.set(String.valueOf(count));
         };

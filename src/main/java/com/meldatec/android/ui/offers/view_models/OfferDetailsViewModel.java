@@ -228,9 +228,7 @@ public class OfferDetailsViewModel extends BaseObservable {
      */
     public View.OnClickListener likeDisLikeOffer() {
         return view -> {
-            boolean liked = !offersModel.isLiked();
-            offersModel.setLiked(liked);
-            offersModel.setLikesCount(offersModel.getLikesCount() + (liked ? 1 : -1));
+            ItemActions.like(offersModel);
             setLikes();
             notifyChange();
         };

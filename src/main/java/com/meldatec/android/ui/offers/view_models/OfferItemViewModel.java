@@ -164,9 +164,7 @@ public class OfferItemViewModel extends BaseObservable {
      */
     public View.OnClickListener likeOffer() {
         return view -> {
-            boolean liked = !offersModel.isLiked();
-            offersModel.setLiked(liked);
-            offersModel.setLikesCount(offersModel.getLikesCount() + (liked ? 1 : -1));
+            boolean liked = ItemActions.like(offersModel);
             favourite.set(liked);
             likeCount.set(String.valueOf(offersModel.getLikesCount()));
             haveLikesCount.set(offersModel.getLikesCount() > 0);

@@ -142,9 +142,7 @@ public class PlaceDetailsBrandNewViewModel extends BaseObservable {
      */
     public View.OnClickListener likeDisLikePlace() {
         return view -> {
-            boolean liked = !placeModel.isLiked();
-            placeModel.setLiked(liked);
-            placeModel.setLikesCount(placeModel.getLikesCount() + (liked ? 1 : -1));
+            ItemActions.like(placeModel);
             setLikes();
             notifyChange();
         };

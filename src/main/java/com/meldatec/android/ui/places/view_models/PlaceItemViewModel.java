@@ -124,9 +124,7 @@ public class PlaceItemViewModel extends BaseObservable {
      */
     public View.OnClickListener likePlaceClick() {
         return view -> {
-            boolean liked = !placeModel.isLiked();
-            placeModel.setLiked(liked);
-            placeModel.setLikesCount(placeModel.getLikesCount() + (liked ? 1 : -1));
+            boolean liked = ItemActions.like(placeModel);
             favourite.set(liked);
             likeCount.set(String.valueOf(placeModel.getLikesCount()));
             haveLikesCount.set(placeModel.getLikesCount() > 0);

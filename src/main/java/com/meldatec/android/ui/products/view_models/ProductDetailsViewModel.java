@@ -186,9 +186,7 @@ public class ProductDetailsViewModel extends BaseObservable {
      */
     public View.OnClickListener likeDisLikeProduct() {
         return view -> {
-            boolean liked = !productData.isLiked();
-            productData.setLiked(liked);
-            productData.setLikesCount(productData.getLikesCount() + (liked ? 1 : -1));
+            ItemActions.like(productData);
             setLikes();
             notifyChange();
         };

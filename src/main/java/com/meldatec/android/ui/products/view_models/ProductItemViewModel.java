@@ -172,9 +172,7 @@ public class ProductItemViewModel extends BaseObservable {
      */
     public View.OnClickListener likeDisLikeProduct() {
         return view -> {
-            boolean isLiked = !productData.isLiked();
-            productData.setLiked(isLiked);
-            productData.setLikesCount(productData.getLikesCount() + (isLiked ? 1 : -1));
+            boolean isLiked = ItemActions.like(productData);
             liked.set(isLiked);
             likeCount.set(String.valueOf(productData.getLikesCount()));
             haveLikesCount.set(productData.getLikesCount() > 0);
