@@ -28,7 +28,7 @@ public final class TestModels {
 
     public static OffersModel offer(String description, PlaceModel place, boolean available,
                                     int likes, int shares, int orders, int comments) {
-        return new OffersModel("Two for one", description, "50 EGP", "80 EGP", "Discount", "Ends 1 May",
+        return new OffersModel("Two for one", description, "50 EGP", "80 EGP", "Discount", "30 EGP", "Ends 1 May",
                 "Terms", available ? "" : "Sold out", available, true, false, false, likes, shares, orders,
                 Collections.emptyList(), comments(comments), place);
     }

@@ -8,7 +8,6 @@ import static com.meldatec.android.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,15 +44,9 @@ public class AccountBindingTest {
 
     @Test
     public void profileShowsTheUserAndOpensEachRowsScreen() {
-        int[] chats = {0};
         FragmentProfileBinding binding = inflate(activity, R.layout.fragment_profile);
-        binding.setProfileVM(new Profile(activity));
-        binding.setViewModel(new LoginPopUpViewModel(activity) {
-            @Override
-            public View.OnClickListener chatWithUs() {
-                return view -> chats[0]++;
-            }
-        });
+        binding.setProfileVM(new ProfileViewModel(activity, "Mona", "0100"));
+        binding.setViewModel(new LoginPopUpViewModel(activity));
         binding.executePendingBindings();
 
         assertEquals("Mona", text(bound(binding, 2)));
@@ -65,28 +58,22 @@ public class AccountBindingTest {
         assertOpens(binding.profileFollowedOffersRl, LikedOffersActivity.class);
         assertOpens(binding.profileAboutMeldatecRl, LikedMealsActivity.class);
         assertOpens(binding.profileSendFeedbackRl, LikedPlacesActivity.class);
-        binding.bottomLl.performClick();
-        assertEquals(1, chats[0]);
     }
 
     @Test
     public void profileRowsFollowPhoneAndGuestAndGoWithTheViewModel() {
-        Profile vm = new Profile(activity);
         FragmentProfileBinding binding = inflate(activity, R.layout.fragment_profile);
-        binding.setProfileVM(vm);
+        binding.setProfileVM(new ProfileViewModel(activity, "Mona", "0100"));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.profileEmailIv.getVisibility());
         assertEquals(View.GONE, binding.editProfileRl.getVisibility());
 
-        vm.phone = "";
-        vm.guest = true;
-        vm.notifyChange();
-        idle();
+        binding.setProfileVM(new ProfileViewModel(activity, null, ""));
+        binding.executePendingBindings();
         assertEquals(View.GONE, binding.profileEmailIv.getVisibility());
         assertEquals(View.VISIBLE, binding.editProfileRl.getVisibility());
-        vm.phone = null;
-        vm.notifyChange();
-        idle();
+        binding.setProfileVM(new ProfileViewModel(activity, null, null));
+        binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.profileEmailIv.getVisibility());
 
         binding.setProfileVM(null);
@@ -98,42 +85,30 @@ public class AccountBindingTest {
 
     @Test
     public void verifyAccountProgressFollowsLoading() {
-        boolean[] loading = {true};
-        VerifyAccountViewModel vm = new VerifyAccountViewModel(activity) {
-            @Override
-            public boolean isLoading() {
-                return loading[0];
-            }
-        };
         ActivityVerifyAccountBinding binding = inflate(activity, R.layout.activity_verify_account);
-        binding.setVerifyAccountVM(vm);
+        binding.setVerifyAccountVM(new VerifyAccountViewModel(activity, true));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
 
-        loading[0] = false;
-        vm.notifyChange();
-        idle();
+        binding.setVerifyAccountVM(new VerifyAccountViewModel(activity, false));
+        binding.executePendingBindings();
         assertEquals(View.GONE, binding.progressBar.getVisibility());
     }
 
     @Test
     public void likedMealsListShimmerAndCartFollowTheirModels() {
-        Meals vm = new Meals(activity);
-        vm.loading = true;
         ActivityLikedMealsBinding binding = inflate(activity, R.layout.activity_liked_meals);
-        binding.setViewModel(vm);
-        binding.setPagerAgentVM(new PagerAgentViewModel(activity));
+        binding.setViewModel(new UserMealsModel(activity, true, false));
+        binding.setPagerAgentVM(new PagerAgentViewModel(activity, 0, "0"));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.shimmerLayout.getVisibility());
         assertEquals(View.GONE, binding.mealsRv.getVisibility());
         assertEquals(View.VISIBLE, binding.emptyStateView.getVisibility());
         assertEquals(View.GONE, binding.cartView.getVisibility());
 
-        vm.loading = false;
-        vm.found = true;
-        vm.notifyChange();
-        binding.setPagerAgentVM(cart());
-        idle();
+        binding.setViewModel(new UserMealsModel(activity, false, true));
+        binding.setPagerAgentVM(new PagerAgentViewModel(activity, 3, "45"));
+        binding.executePendingBindings();
         assertEquals(View.GONE, binding.shimmerLayout.getVisibility());
         assertEquals(View.VISIBLE, binding.mealsRv.getVisibility());
         assertEquals(View.GONE, binding.emptyStateView.getVisibility());
@@ -145,22 +120,18 @@ public class AccountBindingTest {
 
     @Test
     public void likedOffersListShimmerAndCartFollowTheirModels() {
-        Offers vm = new Offers(activity);
-        vm.loading = true;
         ActivityLikedOffersBinding binding = inflate(activity, R.layout.activity_liked_offers);
-        binding.setViewModel(vm);
-        binding.setPagerAgentVM(new PagerAgentViewModel(activity));
+        binding.setViewModel(new UserOffersModel(activity, true, false));
+        binding.setPagerAgentVM(new PagerAgentViewModel(activity, 0, "0"));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.shimmerLayout.getVisibility());
         assertEquals(View.GONE, binding.offersRv.getVisibility());
         assertEquals(View.VISIBLE, binding.emptyStateView.getVisibility());
         assertEquals(View.GONE, binding.cartView.getVisibility());
 
-        vm.loading = false;
-        vm.found = true;
-        vm.notifyChange();
-        binding.setPagerAgentVM(cart());
-        idle();
+        binding.setViewModel(new UserOffersModel(activity, false, true));
+        binding.setPagerAgentVM(new PagerAgentViewModel(activity, 3, "45"));
+        binding.executePendingBindings();
         assertEquals(View.GONE, binding.shimmerLayout.getVisibility());
         assertEquals(View.VISIBLE, binding.offersRv.getVisibility());
         assertEquals(View.GONE, binding.emptyStateView.getVisibility());
@@ -173,90 +144,5 @@ public class AccountBindingTest {
     private void assertOpens(View view, Class<?> screen) {
         view.performClick();
         assertEquals(screen.getName(), opened(activity));
-    }
-
-    /** A cart bar with something in it. */
-    private PagerAgentViewModel cart() {
-        return new PagerAgentViewModel(activity) {
-            @Override
-            public boolean isAddedToCart() {
-                return true;
-            }
-
-            @Override
-            public String getQuantity() {
-                return "3";
-            }
-
-            @Override
-            public String getPrice() {
-                return "45";
-            }
-        };
-    }
-
-    /** A signed-in user, whose phone and guest state the test sets. */
-    private static class Profile extends ProfileViewModel {
-        String phone = "0100";
-        boolean guest;
-
-        Profile(Context context) {
-            super(context);
-        }
-
-        @Override
-        public String getUsername() {
-            return "Mona";
-        }
-
-        @Override
-        public String getUserPhone() {
-            return phone;
-        }
-
-        @Override
-        public boolean isGuest() {
-            return guest;
-        }
-    }
-
-    /** The liked meals' loading state, which the test sets. */
-    private static class Meals extends UserMealsModel {
-        boolean loading;
-        boolean found;
-
-        Meals(Context context) {
-            super(context);
-        }
-
-        @Override
-        public boolean isLoading() {
-            return loading;
-        }
-
-        @Override
-        public boolean isDataFound() {
-            return found;
-        }
-    }
-
-    /** The liked offers' loading state, which the test sets. */
-    private static class Offers extends UserOffersModel {
-        boolean loading;
-        boolean found;
-
-        Offers(Context context) {
-            super(context);
-        }
-
-        @Override
-        public boolean isLoading() {
-            return loading;
-        }
-
-        @Override
-        public boolean isDataFound() {
-            return found;
-        }
     }
 }

@@ -7,7 +7,6 @@ import static com.meldatec.android.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,7 +34,7 @@ public class AddressBindingTest {
 
     @Test
     public void addAddressShowsTheAddressTakesEditsBackAndHandsOnTaps() {
-        AddAddressViewModel vm = new AddAddressViewModel(activity, address());
+        AddAddressViewModel vm = new AddAddressViewModel(activity, address(), false, false);
         ActivityAddAddressBinding binding = inflate(activity, R.layout.activity_add_address);
         binding.setViewModel(vm);
         binding.executePendingBindings();
@@ -66,24 +65,14 @@ public class AddressBindingTest {
     @Test
     public void addAddressLabelDeleteAndProgressFollowTheScreensState() {
         ActivityAddAddressBinding binding = inflate(activity, R.layout.activity_add_address);
-        binding.setViewModel(new AddAddressViewModel(activity, null));
+        binding.setViewModel(new AddAddressViewModel(activity, null, false, false));
         binding.executePendingBindings();
         assertEquals(activity.getString(R.string.save_address), text(binding.offerItemOrderBtn));
         assertEquals(View.GONE, bound(binding, 1).getVisibility());
         assertEquals(View.GONE, binding.progressBar.getVisibility());
         assertEquals(activity.getString(R.string.nearby_landmarks) + "*", text(bound(binding, 8)));
 
-        binding.setViewModel(new AddAddressViewModel(activity, address()) {
-            @Override
-            public boolean isFromCheckout() {
-                return true;
-            }
-
-            @Override
-            public boolean isLoading() {
-                return true;
-            }
-        });
+        binding.setViewModel(new AddAddressViewModel(activity, address(), true, true));
         binding.executePendingBindings();
         assertEquals(activity.getString(R.string.update_addres), text(binding.offerItemOrderBtn));
         assertEquals(View.GONE, bound(binding, 1).getVisibility());
@@ -92,35 +81,28 @@ public class AddressBindingTest {
 
     @Test
     public void cachedDeliveryAddressListsFollowGuestAndDeliveryArea() {
-        Delivery vm = new Delivery(activity);
         CachedDeliveryAddressDialogBinding binding = inflate(activity, R.layout.cached_delivery_address_dialog);
-        binding.setViewModel(vm);
+        binding.setViewModel(new DelieveryAddressViewModel(activity, "Mona", null, false));
         binding.executePendingBindings();
         assertLists(binding, View.VISIBLE, View.VISIBLE);
 
-        vm.guest = true;
-        vm.notifyChange();
-        idle();
+        binding.setViewModel(new DelieveryAddressViewModel(activity, null, null, false));
+        binding.executePendingBindings();
         assertLists(binding, View.GONE, View.VISIBLE);
-        vm.guest = false;
-        vm.haveArea = true;
-        vm.notifyChange();
-        idle();
+        binding.setViewModel(new DelieveryAddressViewModel(activity, "Mona", "Downtown", false));
+        binding.executePendingBindings();
         assertLists(binding, View.VISIBLE, View.GONE);
     }
 
     @Test
     public void deliveryAddressProgressFollowsLoading() {
-        Delivery vm = new Delivery(activity);
-        vm.loading = true;
         DeliveryAddressDialogBinding binding = inflate(activity, R.layout.delivery_address_dialog);
-        binding.setViewModel(vm);
+        binding.setViewModel(new DelieveryAddressViewModel(activity, null, null, true));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
 
-        vm.loading = false;
-        vm.notifyChange();
-        idle();
+        binding.setViewModel(new DelieveryAddressViewModel(activity, null, null, false));
+        binding.executePendingBindings();
         assertEquals(View.GONE, binding.progressBar.getVisibility());
     }
 
@@ -133,31 +115,5 @@ public class AddressBindingTest {
 
     private static AddAddressModel address() {
         return new AddAddressModel("Downtown", "King St", "4", "2", "8", "Near the bank", "Main road", null);
-    }
-
-    /** The sheets' state, which the test sets. */
-    private static class Delivery extends DelieveryAddressViewModel {
-        boolean loading;
-        boolean guest;
-        boolean haveArea;
-
-        Delivery(Context context) {
-            super(context);
-        }
-
-        @Override
-        public boolean isLoading() {
-            return loading;
-        }
-
-        @Override
-        public boolean isGuest() {
-            return guest;
-        }
-
-        @Override
-        public boolean isHaveDeliveryArea() {
-            return haveArea;
-        }
     }
 }

@@ -91,7 +91,7 @@ public class CommentsBindingTest {
     public void commentsListShowsItsStateWritesTheTypedCommentBackAndTakesEditAndDelete() {
         List<CommentModel> comments = new ArrayList<>();
         comments.add(comment());
-        CommentsViewModel viewModel = new CommentsViewModel(activity, comments);
+        CommentsViewModel viewModel = new CommentsViewModel(activity, comments, false, false);
         FragmentCommentsBinding binding = inflate(activity, R.layout.fragment_comments);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
@@ -109,11 +109,16 @@ public class CommentsBindingTest {
         viewModel.onCommentClick(comments.get(0), false, false, 0);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, bound(binding, 2).getVisibility());
+
+        binding.setViewModel(new CommentsViewModel(activity, comments, false, true));
+        binding.executePendingBindings();
+        assertEquals(View.INVISIBLE, binding.commentsSendIv.getVisibility());
+        assertEquals(View.VISIBLE, binding.commentsLoading.getVisibility());
     }
 
     @Test
     public void repliesShowTheCommentTakeALikeAndWriteTheTypedReplyBack() {
-        RepliesViewModel viewModel = new RepliesViewModel(activity, comment());
+        RepliesViewModel viewModel = new RepliesViewModel(activity, comment(), false, false, false);
         FragmentRepliesBinding binding = inflate(activity, R.layout.fragment_replies);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
@@ -142,10 +147,13 @@ public class CommentsBindingTest {
     @Test
     public void commentRowShowsTheCommentAndTakesALike() {
         ItemCommentBinding binding = inflate(activity, R.layout.item_comment);
-        binding.setViewModel(new CommentItemViewModel(activity, comment()));
+        binding.setViewModel(new CommentItemViewModel(activity,
+                new CommentModel("Sam", "Tasty", "1 May", "Omar", "2 others replied")));
         binding.executePendingBindings();
 
         assertEquals("Sam", binding.userNameTv.getText().toString());
+        assertEquals("Omar", binding.replyUsernameTv.getText().toString());
+        assertEquals("2 others replied", binding.replyTv.getText().toString());
         assertEquals("Tasty", text(binding, 2));
         assertEquals("1 May", binding.commentDateTv.getText().toString());
         assertEquals(View.GONE, binding.likeCountsTv.getVisibility());
@@ -165,11 +173,11 @@ public class CommentsBindingTest {
         DialogCommentsBinding sheet = inflate(activity, R.layout.dialog_comments);
         sheet.setViewModel(new CommentsOverlayViewModel(activity, "Grill", 3, 2));
         FragmentCommentsBinding list = inflate(activity, R.layout.fragment_comments);
-        CommentsViewModel comments = new CommentsViewModel(activity, new ArrayList<>());
+        CommentsViewModel comments = new CommentsViewModel(activity, new ArrayList<>(), false, false);
         comments.commentText.set("Nice");
         list.setViewModel(comments);
         FragmentRepliesBinding replies = inflate(activity, R.layout.fragment_replies);
-        replies.setViewModel(new RepliesViewModel(activity, comment()));
+        replies.setViewModel(new RepliesViewModel(activity, comment(), false, false, false));
         ItemCommentBinding row = inflate(activity, R.layout.item_comment);
         row.setViewModel(new CommentItemViewModel(activity, comment()));
         for (ViewDataBinding binding : new ViewDataBinding[] {sheet, list, replies, row}) {
@@ -192,7 +200,7 @@ public class CommentsBindingTest {
     @Test
     public void offersFilterHidesItsProgressWhileNotLoading() {
         DialogOffersFilterBinding binding = inflate(activity, R.layout.dialog_offers_filter);
-        binding.setViewModel(new CommentsViewModel(activity, new ArrayList<>()));
+        binding.setViewModel(new CommentsViewModel(activity, new ArrayList<>(), false, false));
         binding.executePendingBindings();
 
         assertEquals(View.GONE, binding.progressBar.getVisibility());

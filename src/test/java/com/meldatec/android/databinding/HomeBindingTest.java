@@ -49,22 +49,7 @@ public class HomeBindingTest {
 
     @Test
     public void homeCartBarFollowsTheCartAndGoesWithTheViewModel() {
-        binding.setHomeVM(new HomeViewModel(activity) {
-            @Override
-            public boolean isHaveCart() {
-                return true;
-            }
-
-            @Override
-            public String getQuantity() {
-                return "2";
-            }
-
-            @Override
-            public String getTotalPrice() {
-                return "30";
-            }
-        });
+        binding.setHomeVM(new HomeViewModel(activity, 2, "30"));
         binding.getHomeVM().getDeliveryAddress().set("Old Town");
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.cartView.getVisibility());

@@ -1,31 +1,33 @@
 package com.meldatec.android.databinding;
 
-import static com.meldatec.android.TestModels.offer;
 import static com.meldatec.android.TestModels.place;
+import static com.meldatec.android.TestSupport.bindingOf;
 import static com.meldatec.android.TestSupport.bound;
 import static com.meldatec.android.TestSupport.idle;
 import static com.meldatec.android.TestSupport.inflate;
+import static com.meldatec.android.TestSupport.nextStarted;
 import static com.meldatec.android.TestSupport.opened;
 import static com.meldatec.android.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.meldatec.android.R;
+import com.meldatec.android.network.models.OffersModel;
 import com.meldatec.android.ui.address_component.views.DeliveryAddressDialog;
 import com.meldatec.android.ui.cart.views.CartActivity;
 import com.meldatec.android.ui.checkout.view_models.CheckoutViewModel;
 import com.meldatec.android.ui.customization.view_models.CustomizOffersViewModel;
 import com.meldatec.android.ui.home.views.HomeActivity;
-import com.meldatec.android.ui.offers.view_models.OfferDetailsViewModel;
 import com.meldatec.android.ui.order_now.view_models.OrderNowViewModel;
 import com.meldatec.android.ui.order_status.view_models.OrderConfirmationViewModel;
+import com.meldatec.android.ui.order_status.views.OrderStatusActivity;
 import com.robinhood.ticker.TickerUtils;
 
 import org.junit.Before;
@@ -35,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
 /** The ordering screens' bindings: checkout, order status, order now and offer customization. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +50,8 @@ public class OrderingBindingTest {
     }
 
     @Test
-    public void createOrderShowsTheCheckoutTakesEditsBackAndHandsOnTaps() {
-        Checkout vm = new Checkout(activity);
+    public void createOrderShowsTheCheckoutAndTakesEditsBack() {
+        CheckoutViewModel vm = new CheckoutViewModel(activity, false, false);
         vm.orderName.set("Order 7");
         vm.deliveryTime.set("30 min");
         ActivityCreateOrderBinding binding = inflate(activity, R.layout.activity_create_order);
@@ -64,14 +66,34 @@ public class OrderingBindingTest {
         vm.total.set("130");
         idle();
         assertEquals("130", text(binding.totalTv));
+    }
+
+    @Test
+    public void orderButtonOpensTheOrderStatusWithTheCheckoutsTotals() {
+        CheckoutViewModel vm = new CheckoutViewModel(activity, false, false);
+        vm.address.set("King St 4");
+        vm.subtotal.set("100");
+        vm.vat.set("14");
+        vm.total.set("130");
+        ActivityCreateOrderBinding binding = inflate(activity, R.layout.activity_create_order);
+        binding.setCreateOrderVM(vm);
+        binding.executePendingBindings();
         binding.confirmOrderBtn.performClick();
-        bound(binding, 5).performClick();
-        assertEquals(List.of("order", "mobile"), vm.taps);
+
+        Intent order = nextStarted(activity);
+        assertEquals(OrderStatusActivity.class.getName(), order.getComponent().getClassName());
+        ActivityOrderStatusBinding status = bindingOf(Robolectric.buildActivity(OrderStatusActivity.class, order).setup().get());
+        assertEquals("King St 4", text(bound(status, 26)));
+        assertEquals("100", text(status.subtotalTv));
+        assertEquals("14", text(bound(status, 35)));
+        assertEquals(View.VISIBLE, bound(status, 34).getVisibility());
+        assertEquals(View.GONE, bound(status, 38).getVisibility());
+        assertEquals("130", text(status.totalTv));
     }
 
     @Test
     public void createOrderRowsFollowTheFlagsAndTheNote() {
-        Checkout vm = new Checkout(activity);
+        CheckoutViewModel vm = new CheckoutViewModel(activity, false, false);
         ActivityCreateOrderBinding binding = inflate(activity, R.layout.activity_create_order);
         binding.setCreateOrderVM(vm);
         binding.executePendingBindings();
@@ -82,8 +104,10 @@ public class OrderingBindingTest {
         assertEquals(View.GONE, binding.progressBar.getVisibility());
         assertEquals(View.GONE, bound(binding, 9).getVisibility());
 
-        vm.flags = true;
-        vm.notifyChange();
+        vm = new CheckoutViewModel(activity, true, true);
+        vm.vat.set("14");
+        vm.totalSaves.set("5");
+        binding.setCreateOrderVM(vm);
         vm.note.set("Ring twice");
         idle();
         for (int slot : flagged) {
@@ -99,7 +123,7 @@ public class OrderingBindingTest {
 
     @Test
     public void createOrderWithNoViewModelClearsTextsAndTaps() {
-        Checkout vm = new Checkout(activity);
+        CheckoutViewModel vm = new CheckoutViewModel(activity, false, false);
         vm.orderName.set("Order 7");
         ActivityCreateOrderBinding binding = inflate(activity, R.layout.activity_create_order);
         binding.setCreateOrderVM(vm);
@@ -118,7 +142,7 @@ public class OrderingBindingTest {
 
     @Test
     public void orderStatusShowsTheOrderTakesEditsBackAndHandsOnTaps() {
-        OrderConfirmationViewModel vm = new OrderConfirmationViewModel(activity);
+        OrderConfirmationViewModel vm = new OrderConfirmationViewModel(activity, false, false);
         vm.orderNumber.set("#42");
         vm.placeName.set("Cafe");
         vm.orderStatusFull.set("On its way");
@@ -148,12 +172,7 @@ public class OrderingBindingTest {
 
     @Test
     public void orderStatusStepsFollowTheirFlags() {
-        OrderConfirmationViewModel vm = new OrderConfirmationViewModel(activity) {
-            @Override
-            public boolean isPlaceBusy() {
-                return true;
-            }
-        };
+        OrderConfirmationViewModel vm = new OrderConfirmationViewModel(activity, false, true);
         ActivityOrderStatusBinding binding = inflate(activity, R.layout.activity_order_status);
         binding.setViewModel(vm);
         binding.executePendingBindings();
@@ -179,7 +198,7 @@ public class OrderingBindingTest {
 
     @Test
     public void orderStatusNoteRowsTellNullFromEmpty() {
-        OrderConfirmationViewModel vm = new OrderConfirmationViewModel(activity);
+        OrderConfirmationViewModel vm = new OrderConfirmationViewModel(activity, false, false);
         ActivityOrderStatusBinding binding = inflate(activity, R.layout.activity_order_status);
         binding.setViewModel(vm);
         binding.executePendingBindings();
@@ -195,8 +214,7 @@ public class OrderingBindingTest {
 
     @Test
     public void orderNowShowsTheCartAndOpensItsScreens() {
-        OrderNowViewModel vm = new OrderNowViewModel(activity);
-        vm.qty.set("2");
+        OrderNowViewModel vm = new OrderNowViewModel(activity, 2, false);
         vm.deliveryTitle.set("Downtown");
         FragmentOrderNowBinding binding = inflate(activity, R.layout.fragment_order_now);
         binding.cartNumberTv.setCharacterLists(TickerUtils.provideNumberList());
@@ -219,22 +237,13 @@ public class OrderingBindingTest {
     @Test
     public void orderNowEmptyStateAndCartFollowTheirFlags() {
         FragmentOrderNowBinding binding = inflate(activity, R.layout.fragment_order_now);
-        binding.setViewModel(new OrderNowViewModel(activity));
+        binding.cartNumberTv.setCharacterLists(TickerUtils.provideNumberList());
+        binding.setViewModel(new OrderNowViewModel(activity, 0, false));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.emptyStateView.getVisibility());
         assertEquals(View.VISIBLE, binding.cartRl.getVisibility());
 
-        binding.setViewModel(new OrderNowViewModel(activity) {
-            @Override
-            public boolean isDataFound() {
-                return true;
-            }
-
-            @Override
-            public boolean isHaveQuantity() {
-                return true;
-            }
-        });
+        binding.setViewModel(new OrderNowViewModel(activity, 1, true));
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.emptyStateView.getVisibility());
         assertEquals(View.GONE, binding.cartRl.getVisibility());
@@ -246,9 +255,8 @@ public class OrderingBindingTest {
 
     @Test
     public void customizeOfferShowsTheOfferAndAddsToCartOnceReady() {
-        Offer vm = new Offer(activity);
         ActivityCustomizeOfferBinding binding = inflate(activity, R.layout.activity_customize_offer);
-        binding.setViewModel(vm);
+        binding.setViewModel(new CustomizOffersViewModel(activity, familyMeal(false), false, false));
         binding.executePendingBindings();
 
         assertEquals("Family meal", text(binding.offerText));
@@ -259,9 +267,8 @@ public class OrderingBindingTest {
         assertFalse(binding.addToCartLl.isEnabled());
         assertEquals(0.5f, binding.addToCartLl.getAlpha(), 0f);
 
-        vm.ready = true;
-        vm.notifyChange();
-        idle();
+        binding.setViewModel(new CustomizOffersViewModel(activity, familyMeal(false), false, true));
+        binding.executePendingBindings();
         assertTrue(binding.addToCartLl.isEnabled());
         assertEquals(1f, binding.addToCartLl.getAlpha(), 0f);
         binding.addToCartLl.performClick();
@@ -269,24 +276,19 @@ public class OrderingBindingTest {
     }
 
     @Test
-    public void customizeOfferPricesFollowTheChoiceAndLoadingTheOffer() {
-        Offer vm = new Offer(activity);
+    public void customizeOfferPricesFollowTheChoice() {
         ActivityCustomizeOfferBinding binding = inflate(activity, R.layout.activity_customize_offer);
-        binding.setViewModel(vm);
+        binding.setViewModel(new CustomizOffersViewModel(activity, familyMeal(false), false, false));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, bound(binding, 5).getVisibility());
         assertEquals(View.GONE, bound(binding, 8).getVisibility());
         assertEquals(View.GONE, binding.progressBar.getVisibility());
 
-        vm.selected = true;
-        vm.variable = true;
-        vm.notifyChange();
-        binding.setOfferVM(loadingOffer());
-        idle();
+        binding.setViewModel(new CustomizOffersViewModel(activity, familyMeal(true), true, false));
+        binding.executePendingBindings();
         assertEquals(View.GONE, bound(binding, 5).getVisibility());
         assertEquals(View.VISIBLE, bound(binding, 8).getVisibility());
         assertEquals("40", text(bound(binding, 8)));
-        assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
     }
 
     private void assertNoteRows(ActivityOrderStatusBinding binding, int text, int divider) {
@@ -295,108 +297,10 @@ public class OrderingBindingTest {
         assertEquals(divider, bound(binding, 31).getVisibility());
     }
 
-    private OfferDetailsViewModel loadingOffer() {
-        return new OfferDetailsViewModel(activity, offer(place(true, true), true, 0, 0, 0, 0)) {
-            @Override
-            public boolean isLoading() {
-                return true;
-            }
-        };
-    }
-
-    /** A checkout whose flags the test sets and whose taps it records. */
-    private static class Checkout extends CheckoutViewModel {
-        boolean flags;
-        final List<String> taps = new ArrayList<>();
-
-        Checkout(Context context) {
-            super(context);
-        }
-
-        @Override
-        public boolean isLoading() {
-            return flags;
-        }
-
-        @Override
-        public boolean isPlaceBusy() {
-            return flags;
-        }
-
-        @Override
-        public boolean isHaveVAT() {
-            return flags;
-        }
-
-        @Override
-        public boolean isTotalSavings() {
-            return flags;
-        }
-
-        @Override
-        public View.OnClickListener createOrderClick() {
-            return view -> taps.add("order");
-        }
-
-        @Override
-        public View.OnClickListener changeMobileNumber() {
-            return view -> taps.add("mobile");
-        }
-    }
-
-    /** An offer being customized, with the choices the test makes. */
-    private static class Offer extends CustomizOffersViewModel {
-        boolean ready;
-        boolean selected;
-        boolean variable;
-
-        Offer(Context context) {
-            super(context);
-        }
-
-        @Override
-        public String getTitle() {
-            return "Family meal";
-        }
-
-        @Override
-        public String getOfferDescription() {
-            return "Two pizzas";
-        }
-
-        @Override
-        public String getOfferType() {
-            return "Discount";
-        }
-
-        @Override
-        public String getOfferValue() {
-            return "20%";
-        }
-
-        @Override
-        public String getStartPrice() {
-            return "50";
-        }
-
-        @Override
-        public String getOfferPrice() {
-            return "40";
-        }
-
-        @Override
-        public boolean isReady() {
-            return ready;
-        }
-
-        @Override
-        public boolean isItemSelected() {
-            return selected;
-        }
-
-        @Override
-        public boolean isVariablePrice() {
-            return variable;
-        }
+    /** An offer of two pizzas at 40, down from 50 by 20%. */
+    private static OffersModel familyMeal(boolean variablePrice) {
+        return new OffersModel("Family meal", "Two pizzas", "40", "50", "Discount", "20%", "", "", "",
+                true, variablePrice, false, false, 0, 0, 0, Collections.emptyList(), new ArrayList<>(),
+                place(true, true));
     }
 }

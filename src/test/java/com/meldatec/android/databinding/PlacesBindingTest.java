@@ -69,7 +69,7 @@ public class PlacesBindingTest {
     }
 
     private static OffersModel offer() {
-        return new OffersModel("Combo", "Two burgers", "10", "", "Meal", "", "", "", true, false,
+        return new OffersModel("Combo", "Two burgers", "10", "", "Meal", "", "", "", "", true, false,
                 false, false, 0, 0, 0, list(), new ArrayList<>(), place("", true, true, 0, 0, 0));
     }
 
@@ -158,7 +158,7 @@ public class PlacesBindingTest {
         PlaceModel place = place("Busy", true, true, 3, 2, 1);
         ActivityPlaceDetailsBinding details = inflate(activity, R.layout.activity_place_details);
         details.setViewModel(new PlaceDetailsBrandNewViewModel(activity, place));
-        details.setPagerAgentVM(new PagerAgentViewModel(activity));
+        details.setPagerAgentVM(new PagerAgentViewModel(activity, 0, "0"));
         ItemPlaceBinding row = inflate(activity, R.layout.item_place);
         row.setViewModel(new PlaceItemViewModel(activity, place));
         ItemSimilarPlaceBinding similar = inflate(activity, R.layout.item_similar_place);
@@ -245,15 +245,21 @@ public class PlacesBindingTest {
     }
 
     @Test
-    public void placesTabShowsItsEmptyState() {
+    public void placesTabFollowsLoadingAndDataFound() {
         FragmentPlacesBinding binding = inflate(activity, R.layout.fragment_places);
-        binding.setViewModel(new PlacesViewModel(activity));
+        binding.setViewModel(new PlacesViewModel(activity, false, false));
         binding.executePendingBindings();
 
         assertEquals(View.GONE, binding.shimmerLayout.getVisibility());
         assertEquals(View.GONE, binding.placesRv.getVisibility());
         assertEquals(View.VISIBLE, bound(binding, 4).getVisibility());
         assertFalse(binding.hasPendingBindings());
+
+        binding.setViewModel(new PlacesViewModel(activity, true, true));
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.shimmerLayout.getVisibility());
+        assertEquals(View.VISIBLE, binding.placesRv.getVisibility());
+        assertEquals(View.GONE, bound(binding, 4).getVisibility());
     }
 
     @Test

@@ -95,7 +95,7 @@ public class ViewModelActionsTest {
                 "Wood-fired pizza", "", "$$", "2 km", true, true, false, 3, 1, 7,
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
-        offer = new OffersModel("Two for one", "Any two pizzas", "100 EGP", "200 EGP", "50%", "31 Dec",
+        offer = new OffersModel("Two for one", "Any two pizzas", "100 EGP", "200 EGP", "50%", "100 EGP", "31 Dec",
                 "Dine-in only", "", true, true, false, false, 5, 2, 4, new ArrayList<>(),
                 new ArrayList<>(Arrays.asList(new CommentModel("Sara", "Great deal", "1 Jan"))), place);
     }
@@ -126,7 +126,7 @@ public class ViewModelActionsTest {
 
     private FragmentProfileBinding profile() {
         FragmentProfileBinding binding = inflate(activity, R.layout.fragment_profile);
-        binding.setProfileVM(new ProfileViewModel(activity));
+        binding.setProfileVM(new ProfileViewModel(activity, null, null));
         binding.executePendingBindings();
         return binding;
     }
@@ -237,7 +237,7 @@ public class ViewModelActionsTest {
     @Test
     public void orderStatusHomeButtonGoesHome() {
         ActivityOrderStatusBinding binding = inflate(activity, R.layout.activity_order_status);
-        binding.setViewModel(new OrderConfirmationViewModel(activity));
+        binding.setViewModel(new OrderConfirmationViewModel(activity, false, false));
         binding.executePendingBindings();
         binding.homeBtn.performClick();
 
@@ -292,7 +292,7 @@ public class ViewModelActionsTest {
     @Test
     public void orderDetailsToggleFlipsTheDetailsView() {
         ActivityOrderStatusBinding binding = inflate(activity, R.layout.activity_order_status);
-        binding.setViewModel(new OrderConfirmationViewModel(activity));
+        binding.setViewModel(new OrderConfirmationViewModel(activity, false, false));
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.palceSv.getVisibility());
 
@@ -328,7 +328,7 @@ public class ViewModelActionsTest {
     @Test
     public void updateAddressMarksTheEmptyFields() {
         ActivityAddAddressBinding binding = inflate(activity, R.layout.activity_add_address);
-        binding.setViewModel(new AddAddressViewModel(activity, null));
+        binding.setViewModel(new AddAddressViewModel(activity, null, false, false));
         binding.executePendingBindings();
 
         binding.streetInput.setText("Main St");

@@ -10,13 +10,22 @@ public class CommentModel implements Serializable, Likeable {
     private String userName;
     private String text;
     private String date;
+    private String whoReplied;
+    private String otherReplied;
     private int likesCount;
     private boolean liked;
 
     public CommentModel(String userName, String text, String date) {
+        this(userName, text, date, null, null);
+    }
+
+    /** A comment with replies: whoReplied names the last one to reply, otherReplied tells of the rest. */
+    public CommentModel(String userName, String text, String date, String whoReplied, String otherReplied) {
         this.userName = userName;
         this.text = text;
         this.date = date;
+        this.whoReplied = whoReplied;
+        this.otherReplied = otherReplied;
     }
 
     public String getUserName() {
@@ -33,6 +42,14 @@ public class CommentModel implements Serializable, Likeable {
 
     public String getDate() {
         return date;
+    }
+
+    public String getWhoReplied() {
+        return whoReplied;
+    }
+
+    public String getOtherReplied() {
+        return otherReplied;
     }
 
     @Override

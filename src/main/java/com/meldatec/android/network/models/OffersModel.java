@@ -14,6 +14,7 @@ public class OffersModel implements Serializable, Likeable {
     private String price;
     private String beforePrice;
     private String offerType;
+    private String offerValue;
     private String endDate;
     private String termsAndConditions;
     private String availability;
@@ -29,7 +30,7 @@ public class OffersModel implements Serializable, Likeable {
     private PlaceModel place;
 
     public OffersModel(String name, String description, String price, String beforePrice,
-                       String offerType, String endDate, String termsAndConditions,
+                       String offerType, String offerValue, String endDate, String termsAndConditions,
                        String availability, boolean available, boolean variablePrice,
                        boolean discountOnMenu, boolean liked, int likesCount, int sharesCount,
                        int ordersCount, List<String> images, List<CommentModel> comments,
@@ -39,6 +40,7 @@ public class OffersModel implements Serializable, Likeable {
         this.price = price;
         this.beforePrice = beforePrice;
         this.offerType = offerType;
+        this.offerValue = offerValue;
         this.endDate = endDate;
         this.termsAndConditions = termsAndConditions;
         this.availability = availability;
@@ -72,6 +74,10 @@ public class OffersModel implements Serializable, Likeable {
 
     public String getOfferType() {
         return offerType;
+    }
+
+    public String getOfferValue() {
+        return offerValue;
     }
 
     public String getEndDate() {

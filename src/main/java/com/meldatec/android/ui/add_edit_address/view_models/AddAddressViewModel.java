@@ -37,9 +37,11 @@ public class AddAddressViewModel extends BaseObservable {
     private boolean fromCheckout;
     private boolean editingAddress;
 
-    public AddAddressViewModel(Context context, AddAddressModel addressModel) {
+    public AddAddressViewModel(Context context, AddAddressModel addressModel, boolean loading, boolean fromCheckout) {
         this.context = context;
         this.addressModel = addressModel;
+        this.loading = loading;
+        this.fromCheckout = fromCheckout;
         editingAddress = addressModel != null;
         if (addressModel != null) {
             deliveryArea = addressModel.getDeliveryArea();

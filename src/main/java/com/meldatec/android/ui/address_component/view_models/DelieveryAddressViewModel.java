@@ -1,6 +1,7 @@
 package com.meldatec.android.ui.address_component.view_models;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
@@ -14,8 +15,11 @@ public class DelieveryAddressViewModel extends BaseObservable {
     private boolean guest;
     private boolean haveDeliveryArea;
 
-    public DelieveryAddressViewModel(Context context) {
+    public DelieveryAddressViewModel(Context context, String userName, String deliveryArea, boolean loading) {
         this.context = context;
+        this.loading = loading;
+        guest = TextUtils.isEmpty(userName);
+        haveDeliveryArea = !TextUtils.isEmpty(deliveryArea);
     }
 
     @Bindable

@@ -29,7 +29,7 @@ public class DeliveryAddressDialog extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         DeliveryAddressDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.delivery_address_dialog, container, false);
-        binding.setViewModel(new DelieveryAddressViewModel(getContext()));
+        binding.setViewModel(new DelieveryAddressViewModel(getContext(), null, null, false));
         return binding.getRoot();
     }
 }

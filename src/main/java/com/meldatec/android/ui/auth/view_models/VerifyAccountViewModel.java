@@ -12,8 +12,9 @@ public class VerifyAccountViewModel extends BaseObservable {
     private Context context;
     private boolean loading;
 
-    public VerifyAccountViewModel(Context context) {
+    public VerifyAccountViewModel(Context context, boolean loading) {
         this.context = context;
+        this.loading = loading;
     }
 
     @Bindable

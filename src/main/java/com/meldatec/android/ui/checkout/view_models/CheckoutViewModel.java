@@ -1,11 +1,15 @@
 package com.meldatec.android.ui.checkout.view_models;
 
 import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
+
+import com.meldatec.android.ui.order_status.views.OrderStatusActivity;
 
 /**
  * The checkout screen (activity_create_order): where the order goes, its contact and its totals.
@@ -26,11 +30,11 @@ public class CheckoutViewModel extends BaseObservable {
     public ObservableField<String> total = new ObservableField<>();
     private boolean loading;
     private boolean placeBusy;
-    private boolean haveVAT;
-    private boolean totalSavings;
 
-    public CheckoutViewModel(Context context) {
+    public CheckoutViewModel(Context context, boolean loading, boolean placeBusy) {
         this.context = context;
+        this.loading = loading;
+        this.placeBusy = placeBusy;
     }
 
     @Bindable
@@ -45,12 +49,12 @@ public class CheckoutViewModel extends BaseObservable {
 
     @Bindable
     public boolean isHaveVAT() {
-        return haveVAT;
+        return !TextUtils.isEmpty(vat.get());
     }
 
     @Bindable
     public boolean isTotalSavings() {
-        return totalSavings;
+        return !TextUtils.isEmpty(totalSaves.get());
     }
 
     /** No listener: the app holds no editor of the mobile number to open. */
@@ -58,8 +62,16 @@ public class CheckoutViewModel extends BaseObservable {
         return null;
     }
 
-    /** No listener: the app has no order service to send the order to. */
+    /** Places the order: the order status screen shows its address, note, delivery time and totals. */
     public View.OnClickListener createOrderClick() {
-        return null;
+        return view -> context.startActivity(new Intent(context, OrderStatusActivity.class)
+                .putExtra("address", address.get())
+                .putExtra("note", note.get())
+                .putExtra("deliveryTime", deliveryTime.get())
+                .putExtra("subtotal", subtotal.get())
+                .putExtra("fees", deliveryFees.get())
+                .putExtra("vat", vat.get())
+                .putExtra("totalSaving", totalSaves.get())
+                .putExtra("total", total.get()));
     }
 }

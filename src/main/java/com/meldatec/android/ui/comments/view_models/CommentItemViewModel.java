@@ -32,6 +32,8 @@ public class CommentItemViewModel extends BaseObservable {
         userName = commentModel.getUserName();
         commentText = commentModel.getText();
         date = commentModel.getDate();
+        whoReplied = commentModel.getWhoReplied();
+        otherReplied = commentModel.getOtherReplied();
         liked.set(commentModel.isLiked());
         likeCount.set(String.valueOf(commentModel.getLikesCount()));
         haveLikesCount.set(commentModel.getLikesCount() > 0);

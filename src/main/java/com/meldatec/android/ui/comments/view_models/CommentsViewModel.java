@@ -24,9 +24,11 @@ public class CommentsViewModel extends BaseObservable implements EditDeleteOverl
     private boolean loading;
     private boolean progress;
 
-    public CommentsViewModel(Context context, List<CommentModel> comments) {
+    public CommentsViewModel(Context context, List<CommentModel> comments, boolean loading, boolean progress) {
         this.context = context;
         this.comments = comments;
+        this.loading = loading;
+        this.progress = progress;
     }
 
     @Bindable

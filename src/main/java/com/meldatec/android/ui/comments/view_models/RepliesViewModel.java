@@ -28,9 +28,12 @@ public class RepliesViewModel extends BaseObservable {
     private boolean progress;
     private boolean hasPrevious;
 
-    public RepliesViewModel(Context context, CommentModel commentModel) {
+    public RepliesViewModel(Context context, CommentModel commentModel, boolean loading, boolean progress, boolean hasPrevious) {
         this.context = context;
         this.commentModel = commentModel;
+        this.loading = loading;
+        this.progress = progress;
+        this.hasPrevious = hasPrevious;
         userName.set(commentModel.getUserName());
         commentText.set(commentModel.getText());
         commentDate.set(commentModel.getDate());

@@ -32,7 +32,7 @@ public class CommentsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentCommentsBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_comments, container, false);
         List<CommentModel> comments = (List<CommentModel>) requireArguments().getSerializable("comments");
-        CommentsViewModel viewModel = new CommentsViewModel(getContext(), comments);
+        CommentsViewModel viewModel = new CommentsViewModel(getContext(), comments, false, false);
         binding.setViewModel(viewModel);
         CommentsAdapter adapter = new CommentsAdapter(comments, viewModel);
         binding.commentsRecyclerview.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import android.content.Intent;
+import com.meldatec.android.network.models.OffersModel;
 import com.meldatec.android.ui.cart.views.CartActivity;
 
 /**
@@ -25,8 +26,17 @@ public class CustomizOffersViewModel extends BaseObservable {
     private boolean itemSelected;
     private boolean ready;
 
-    public CustomizOffersViewModel(Context context) {
+    public CustomizOffersViewModel(Context context, OffersModel offer, boolean itemSelected, boolean ready) {
         this.context = context;
+        title = offer.getName();
+        offerDescription = offer.getDescription();
+        offerType = offer.getOfferType();
+        offerValue = offer.getOfferValue();
+        startPrice = offer.getBeforePrice();
+        offerPrice = offer.getPrice();
+        variablePrice = offer.isVariablePrice();
+        this.itemSelected = itemSelected;
+        this.ready = ready;
     }
 
     @Bindable

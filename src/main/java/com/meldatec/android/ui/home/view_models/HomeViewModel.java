@@ -22,8 +22,11 @@ public class HomeViewModel extends BaseObservable {
     private String totalPrice;
     private boolean haveCart;
 
-    public HomeViewModel(Context context) {
+    public HomeViewModel(Context context, int quantity, String totalPrice) {
         this.context = context;
+        this.quantity = String.valueOf(quantity);
+        this.totalPrice = totalPrice;
+        haveCart = quantity > 0;
     }
 
     public ObservableField<String> getDeliveryAddress() {

@@ -23,8 +23,11 @@ public class OrderNowViewModel extends BaseObservable {
     private boolean dataFound;
     private boolean haveQuantity;
 
-    public OrderNowViewModel(Context context) {
+    public OrderNowViewModel(Context context, int quantity, boolean dataFound) {
         this.context = context;
+        qty.set(String.valueOf(quantity));
+        haveQuantity = quantity > 0;
+        this.dataFound = dataFound;
     }
 
     @Bindable

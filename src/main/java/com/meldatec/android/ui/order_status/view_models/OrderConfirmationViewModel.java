@@ -1,6 +1,7 @@
 package com.meldatec.android.ui.order_status.view_models;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.graphics.Color;
 import android.view.View;
 
@@ -38,12 +39,12 @@ public class OrderConfirmationViewModel extends BaseObservable {
     public ObservableField<Boolean> showOrderDetails = new ObservableField<>(false);
     private boolean loading;
     private boolean placeBusy;
-    private boolean haveVAT;
-    private boolean totalSavings;
     private int color = Color.BLACK;
 
-    public OrderConfirmationViewModel(Context context) {
+    public OrderConfirmationViewModel(Context context, boolean loading, boolean placeBusy) {
         this.context = context;
+        this.loading = loading;
+        this.placeBusy = placeBusy;
     }
 
     @Bindable
@@ -58,12 +59,12 @@ public class OrderConfirmationViewModel extends BaseObservable {
 
     @Bindable
     public boolean isHaveVAT() {
-        return haveVAT;
+        return !TextUtils.isEmpty(vat.get());
     }
 
     @Bindable
     public boolean isTotalSavings() {
-        return totalSavings;
+        return !TextUtils.isEmpty(totalSaving.get());
     }
 
     /** The colour of the order's status text. */

@@ -9,7 +9,7 @@ import com.meldatec.android.ui.cart.views.CartActivity;
 
 /**
  * The cart bar under a place's (and the liked items') pages: its quantity and price, shown once
- * something was added to the cart. Nothing is added here, so the bar stays hidden.
+ * something was added to the cart.
  */
 public class PagerAgentViewModel extends BaseObservable {
 
@@ -19,11 +19,11 @@ public class PagerAgentViewModel extends BaseObservable {
     private String quantity;
     private String price;
 
-    public PagerAgentViewModel(Context context) {
+    public PagerAgentViewModel(Context context, int quantity, String price) {
         this.context = context;
-        addedToCart = false;
-        quantity = "0";
-        price = "0";
+        addedToCart = quantity > 0;
+        this.quantity = String.valueOf(quantity);
+        this.price = price;
     }
 
     public boolean isAddedToCart() {

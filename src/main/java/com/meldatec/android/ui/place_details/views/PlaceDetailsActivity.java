@@ -26,7 +26,7 @@ public class PlaceDetailsActivity extends AppCompatActivity {
         PlaceModel place = (PlaceModel) getIntent().getSerializableExtra(EXTRA_PLACE);
         binding.setPlaceModel(new PlaceDetailsHeaderPayload(place));
         binding.setViewModel(new PlaceDetailsBrandNewViewModel(this, place));
-        binding.setPagerAgentVM(new PagerAgentViewModel(this));
+        binding.setPagerAgentVM(new PagerAgentViewModel(this, 0, "0"));
         if (savedInstanceState == null) {
             InfoFragment info = new InfoFragment();
             info.setArguments(getIntent().getExtras());

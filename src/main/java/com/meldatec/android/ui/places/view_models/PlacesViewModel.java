@@ -5,17 +5,16 @@ import android.content.Context;
 import androidx.databinding.BaseObservable;
 
 /**
- * The places tab (fragment_places): its loading and "data found" states. No places are loaded
- * here (the app has no backend), so it shows its empty state.
+ * The places tab (fragment_places): its loading and "data found" states.
  */
 public class PlacesViewModel extends BaseObservable {
 
     private boolean loading;
     private boolean dataFound;
 
-    public PlacesViewModel(Context context) {
-        loading = false;
-        dataFound = false;
+    public PlacesViewModel(Context context, boolean loading, boolean dataFound) {
+        this.loading = loading;
+        this.dataFound = dataFound;
     }
 
     public boolean isLoading() {

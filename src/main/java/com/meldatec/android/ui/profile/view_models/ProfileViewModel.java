@@ -1,6 +1,7 @@
 package com.meldatec.android.ui.profile.view_models;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.BaseObservable;
@@ -22,8 +23,11 @@ public class ProfileViewModel extends BaseObservable {
     private String userPhone;
     private boolean guest;
 
-    public ProfileViewModel(Context context) {
+    public ProfileViewModel(Context context, String username, String userPhone) {
         this.context = context;
+        this.username = username;
+        this.userPhone = userPhone;
+        guest = TextUtils.isEmpty(username);
     }
 
     @Bindable

@@ -13,8 +13,10 @@ public class UserMealsModel extends BaseObservable {
     private boolean loading;
     private boolean dataFound;
 
-    public UserMealsModel(Context context) {
+    public UserMealsModel(Context context, boolean loading, boolean dataFound) {
         this.context = context;
+        this.loading = loading;
+        this.dataFound = dataFound;
     }
 
     @Bindable

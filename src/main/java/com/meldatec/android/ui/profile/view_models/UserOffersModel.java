@@ -13,8 +13,10 @@ public class UserOffersModel extends BaseObservable {
     private boolean loading;
     private boolean dataFound;
 
-    public UserOffersModel(Context context) {
+    public UserOffersModel(Context context, boolean loading, boolean dataFound) {
         this.context = context;
+        this.loading = loading;
+        this.dataFound = dataFound;
     }
 
     @Bindable

@@ -19,7 +19,7 @@ public class LikedMealsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityLikedMealsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_liked_meals);
-        binding.setViewModel(new UserMealsModel(this));
-        binding.setPagerAgentVM(new PagerAgentViewModel(this));
+        binding.setViewModel(new UserMealsModel(this, false, false));
+        binding.setPagerAgentVM(new PagerAgentViewModel(this, 0, "0"));
     }
 }

@@ -19,7 +19,7 @@ public class LikedOffersActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityLikedOffersBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_liked_offers);
-        binding.setViewModel(new UserOffersModel(this));
-        binding.setPagerAgentVM(new PagerAgentViewModel(this));
+        binding.setViewModel(new UserOffersModel(this, false, false));
+        binding.setPagerAgentVM(new PagerAgentViewModel(this, 0, "0"));
     }
 }
