@@ -1,7 +1,6 @@
 package com.meldatec.android.databinding;
 
 import static com.meldatec.android.TestSupport.bound;
-import static com.meldatec.android.TestSupport.idle;
 import static com.meldatec.android.TestSupport.inflate;
 import static com.meldatec.android.TestSupport.opened;
 import static com.meldatec.android.TestSupport.text;

@@ -1,8 +1,8 @@
 package com.meldatec.android.ui.order_status.view_models;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.BaseObservable;
