@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
@@ -141,6 +142,31 @@ public class LayoutsTest {
             }
         }
         assertEquals(Collections.emptyList(), empty);
+    }
+
+    /** The bare screens, the liked screens and the order now tab, as their screens hand them in: each shows a word. */
+    @Test
+    public void blankScreensShowAWord() {
+        Map<String, View> screens = new LinkedHashMap<>();
+        for (Class<? extends Activity> type : Arrays.asList(CartActivity.class, DeliveryAreaActivity.class,
+                EditProfileActivity.class, MyOrdersActivity.class, LikedPlacesActivity.class, LikedMealsActivity.class,
+                LikedOffersActivity.class)) {
+            screens.put(type.getSimpleName(), screen(type, new Intent()));
+        }
+        ActivityHomeBinding home = getBinding(screen(HomeActivity.class, new Intent()));
+        screens.put("order now tab", home.homeFragmentHolderFl.getChildAt(0));
+
+        List<String> blank = new ArrayList<>();
+        for (Map.Entry<String, View> screen : screens.entrySet()) {
+            boolean word = false;
+            for (View view : tree(screen.getValue())) {
+                word |= view instanceof TextView && shown(view) && ((TextView) view).getText().length() > 0;
+            }
+            if (!word) {
+                blank.add(screen.getKey());
+            }
+        }
+        assertEquals(Collections.emptyList(), blank);
     }
 
     private OffersModel filledOffer() {
