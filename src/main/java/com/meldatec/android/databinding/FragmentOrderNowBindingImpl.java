@@ -333,9 +333,9 @@ public class FragmentOrderNowBindingImpl extends FragmentOrderNowBinding  {
                     boolean$EmptyStateMboundView5Visible = android.view.View.GONE;
                 }
                 if (haveQuantity) {
-                    boolean$CartRlVisible = android.view.View.GONE;
-                } else {
                     boolean$CartRlVisible = android.view.View.VISIBLE;
+                } else {
+                    boolean$CartRlVisible = android.view.View.GONE;
                 }
             }
             // 0xe is deliveryTitle (0x2) | model | full.

@@ -549,7 +549,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
                     boolean viewModelProductBeforePriceIsEmpty = (viewModelProductBeforePrice != null) ? viewModelProductBeforePrice.isEmpty() : false;
 
                     commentsParentLlVisibility = viewModelIsHaveComments ? View.GONE : View.VISIBLE;
-                    productDescTvVisibility = viewModelIsHaveDescription ? View.GONE : View.VISIBLE;
+                    productDescTvVisibility = viewModelIsHaveDescription ? View.VISIBLE : View.GONE;
                     commentsLoadingVisibility = viewModelIsProgress ? View.VISIBLE : View.GONE;
                     commentsSendIvVisibility = viewModelIsProgress ? View.GONE : View.VISIBLE;
                     mboundView7Visibility = viewModelIsFixedPrice ? View.GONE : View.VISIBLE;

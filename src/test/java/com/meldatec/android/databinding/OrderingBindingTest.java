@@ -241,12 +241,12 @@ public class OrderingBindingTest {
         binding.setViewModel(new OrderNowViewModel(activity, 0, false));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.emptyStateView.getVisibility());
-        assertEquals(View.VISIBLE, binding.cartRl.getVisibility());
+        assertEquals(View.GONE, binding.cartRl.getVisibility());
 
         binding.setViewModel(new OrderNowViewModel(activity, 1, true));
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.emptyStateView.getVisibility());
-        assertEquals(View.GONE, binding.cartRl.getVisibility());
+        assertEquals(View.VISIBLE, binding.cartRl.getVisibility());
         binding.setViewModel(null);
         binding.executePendingBindings();
         assertFalse(binding.cartRl.hasOnClickListeners());

@@ -149,7 +149,8 @@ public class ProductsBindingTest {
         assertEquals("Extra sauce", text(slot(b, 6)));
         assertEquals("40 EGP", text(b.orderBtn));
         assertEquals(VISIBLE, b.productOldPriceTv.getVisibility());
-        assertEquals(GONE, b.productDescTv.getVisibility());
+        assertEquals(VISIBLE, b.productDescTv.getVisibility());
+        assertEquals("With tahini", text(b.productDescTv));
         assertEquals("2", text(slot(b, 13)));
 
         b.addCommentEt.setText("Tasty");
