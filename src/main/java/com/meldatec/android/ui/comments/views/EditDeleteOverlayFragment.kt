@@ -65,8 +65,8 @@ class EditDeleteOverlayFragment : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
 
         // Open the sheet fully expanded once it is shown
-        dialog.setOnShowListener { dialog1: DialogInterface ->
-            val parentLayout = (dialog1 as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet) as View
+        dialog.setOnShowListener { shownDialog: DialogInterface ->
+            val parentLayout = (shownDialog as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet) as View
             BottomSheetBehavior.from(parentLayout).state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
@@ -75,9 +75,8 @@ class EditDeleteOverlayFragment : BottomSheetDialogFragment() {
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(layoutInflater, viewGroup, savedInstanceState)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_edit_delete, viewGroup, false)
-        val rootView: View = binding.root
         initialization()
-        return rootView
+        return binding.root
     }
 
     override fun onResume() {
